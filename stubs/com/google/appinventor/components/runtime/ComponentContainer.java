@@ -1,0 +1,8 @@
+// Replaces App Inventor's ComponentContainer: a form or arrangement that visible components go in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,19 @@
+// Replaces Kawa's gnu.mapping.Symbol: a name. Symbols compare by identity. Written from its callers.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
