@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -136,7 +137,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void PrimaryColor(int argb) {
     ActionBar bar = getActionBar();
     if (bar != null) {
-      bar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(argb));
+      bar.setBackgroundDrawable(new ColorDrawable(argb));
     }
   }
 

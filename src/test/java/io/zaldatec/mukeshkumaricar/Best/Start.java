@@ -9,6 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import airtable.AirtableServer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app under Robolectric, its host here: the manifest's launcher screen, or the screen
  * that the system property "screen" names. It lets the screen's work run, then prints each view
- * that is shown, with its text, and the screen it opened, if any. Not a test: run it with
+ * that is shown, with its text, and the screen it opened, if any. The screens' Airtable tables come
+ * from the replacement server in stubs/airtable, started with the sample data there. Not a test: run it with
  * `mvn -q test -Dtest=Start` (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   @Test
   public void start() throws Exception {
+    AirtableServer airtable = AirtableServer.start(
+        new String(Files.readAllBytes(Paths.get("stubs/airtable/sample.json")), StandardCharsets.UTF_8));
     Context app = RuntimeEnvironment.getApplication();
     String screen = System.getProperty("screen");
     Intent intent = screen == null
@@ -42,6 +49,7 @@ public class Start {
     if (opened != null) {
       System.out.println("== opened " + opened);
     }
+    airtable.stop();
   }
 
   private static void print(View view, String indent) {
