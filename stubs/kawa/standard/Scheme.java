@@ -29,6 +29,11 @@ public class Scheme extends Language {
     public Object apply1(Object proc) throws Throwable {
       return applyN(new Object[] {proc});
     }
+
+    @Override
+    public Object apply2(Object proc, Object arg) throws Throwable {
+      return applyN(new Object[] {proc, arg});
+    }
   };
 
   public static Scheme getInstance() {

@@ -38,13 +38,15 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 5, "yail-list-length", 1 << 12 | 1);
   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 6, "string-replace-all", 3 << 12 | 3);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 1 << 12 | 1);
+  /** (index in list item list): the 1-based place of the item in the list, 0 where it is not. */
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 8, "yail-list-index", 2 << 12 | 2);
 
   /** A value that a type symbol cannot take. */
   private static final Object NOT_COERCIBLE = new Object();
 
   @Override
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    return method.selector >= 1 && method.selector <= 7 ? 0 : super.matchN(method, args, ctx);
+    return method.selector >= 1 && method.selector <= 8 ? 0 : super.matchN(method, args, ctx);
   }
 
   @Override
@@ -68,6 +70,8 @@ public class runtime extends ModuleBody {
       case 7:
         Form.switchForm(args[0].toString());
         return null;
+      case 8:
+        return IntNum.make(((List<?>) args[1]).indexOf(args[0]) + 1);
       default:
         return super.applyN(method, args);
     }
