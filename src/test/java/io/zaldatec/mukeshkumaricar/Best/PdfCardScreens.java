@@ -1,6 +1,7 @@
 package io.zaldatec.mukeshkumaricar.Best;
 
 import static io.zaldatec.mukeshkumaricar.Best.Airtable.await;
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +50,6 @@ abstract class PdfCardScreens {
     Form form = Robolectric.buildActivity(screen()).setup().get();
     await(() -> shownPdfs(form).size() == pdfs.length);
     return form;
-  }
-
-  static View view(Form form, String component) {
-    try {
-      return ((AndroidViewComponent) form.getClass().getField(component).get(form)).getView();
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
   }
 
   /** The names on the cards shown, each once its picture, that PDF's thumbnail, is there. */

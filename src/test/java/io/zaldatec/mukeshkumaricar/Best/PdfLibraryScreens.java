@@ -61,7 +61,8 @@ abstract class PdfLibraryScreens {
     return form;
   }
 
-  static View component(Form form, String name) {
+  /** The view of the form's component of that name. */
+  static View view(Form form, String name) {
     try {
       return ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView();
     } catch (ReflectiveOperationException e) {
@@ -71,12 +72,12 @@ abstract class PdfLibraryScreens {
 
   /** The list's rows: the list is the scrolling arrangement's second view, after the tabs. */
   static ViewGroup rows(Form form) {
-    ViewGroup column = (ViewGroup) ((ViewGroup) component(form, "Vertical_Scroll_Arrangement1")).getChildAt(0);
+    ViewGroup column = (ViewGroup) ((ViewGroup) view(form, "Vertical_Scroll_Arrangement1")).getChildAt(0);
     return column.getChildCount() > 1 ? (ViewGroup) column.getChildAt(1) : new LinearLayout(form);
   }
 
   static ViewGroup tabs(Form form) {
-    return (ViewGroup) ((ViewGroup) component(form, "Tab_Layout1")).getChildAt(0);
+    return (ViewGroup) ((ViewGroup) view(form, "Tab_Layout1")).getChildAt(0);
   }
 
   private static boolean thumbnailsShown(Form form) {
