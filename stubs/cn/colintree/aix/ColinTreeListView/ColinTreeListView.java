@@ -10,8 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -123,10 +121,7 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
     if (cacheImage && cachedImages.containsKey(path)) {
       icon.setImageBitmap(cachedImages.get(path));
     } else if (asyncImageLoad) {
-      new Thread(() -> {
-        Bitmap picture = Image.picture(form, path);
-        new Handler(Looper.getMainLooper()).post(() -> show(icon, path, picture));
-      }).start();
+      Image.pictureLater(form, path, picture -> show(icon, path, picture));
     } else {
       show(icon, path, Image.picture(form, path));
     }

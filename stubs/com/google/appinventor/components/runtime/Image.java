@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.function.Consumer;
 
 public class Image extends AndroidViewComponent {
   private final ImageView image;
@@ -23,10 +24,7 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     if (isWebAddress(path)) {
-      new Thread(() -> {
-        Bitmap picture = picture(image.getContext(), path);
-        new Handler(Looper.getMainLooper()).post(() -> image.setImageBitmap(picture));
-      }).start();
+      pictureLater(image.getContext(), path, image::setImageBitmap);
     } else {
       image.setImageBitmap(picture(image.getContext(), path));
     }
@@ -34,6 +32,14 @@ public class Image extends AndroidViewComponent {
 
   static boolean isWebAddress(String path) {
     return path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:");
+  }
+
+  /** Loads the picture off the UI thread, then hands it to show on the UI thread. */
+  public static void pictureLater(Context context, String path, Consumer<Bitmap> show) {
+    new Thread(() -> {
+      Bitmap picture = picture(context, path);
+      new Handler(Looper.getMainLooper()).post(() -> show.accept(picture));
+    }).start();
   }
 
   /** The picture at a web address or of an asset name, or null where there is none. */
