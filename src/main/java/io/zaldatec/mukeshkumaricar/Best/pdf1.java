@@ -497,7 +497,7 @@ public class pdf1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProp, "pdf1", textType);
   }
 
-  /** Keeps the PDFs' URLs and shows the PDFs on the cards, in order. */
+  /** Keeps the PDFs' URLs and shows the PDFs on the cards, in order; a card no PDF fills is hidden. */
   public Object Spreadsheet1$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) {
     runtime.sanitizeComponentData(responseCode);
     Object sanitizedValues = runtime.sanitizeComponentData(values);
@@ -509,6 +509,9 @@ public class pdf1 extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(valuesName, sanitizedValues);
     runtime.addGlobalVarToCurrentFormEnvironment(urlListName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    for (int card = 1; card <= cardCount.intValue(); card++) {
+      runtime.setAndCoerceProperty$Ex(componentAt(cardsName, IntNum.make(card)), visibleProp, Boolean.FALSE, booleanType);
+    }
     runtime.yailForRange(runtime.lookupGlobalVarInCurrentFormEnvironment(showPdfName, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sanitizedValues), listTypes, "length of list"), firstIndex);
     return runtime.callComponentMethod(notifier1Name, dismissSpinningProgressMethod, LList.Empty, LList.Empty);
   }
@@ -524,7 +527,7 @@ public class pdf1 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), spinnerTypes);
   }
 
-  /** The runtime error of a variable that is not bound,. */
+  /** The runtime error of a variable that is not bound. */
   static Object unbound(Symbol variable) {
     return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(variable), " is not bound in the current context"}), "Unbound Variable");
   }

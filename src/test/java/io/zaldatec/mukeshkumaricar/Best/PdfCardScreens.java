@@ -91,7 +91,7 @@ abstract class PdfCardScreens {
 
   @Test
   public void theNetworkComingBackLoadsThePdfsAgain() throws Exception {
-    Form form = open("Agronomy JRF 2019");
+    Form form = open("Agronomy JRF 2019", "Agronomy JRF 2020", "Extension Ed 2020");
     ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
     List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks());
     android.net.Network network = connectivity.getActiveNetwork();
@@ -102,9 +102,13 @@ abstract class PdfCardScreens {
     assertEquals("No internet connection: the PDFs come back with the network", ShadowToast.getTextOfLatestToast());
 
     airtable.stop();
-    serve("Agronomy JRF 2021", "Agronomy JRF 2022");
+    serve("Agronomy JRF 2021");
     callbacks.forEach(callback -> callback.onAvailable(network));
-    await(() -> shownPdfs(form).equals(List.of("Agronomy JRF 2021", "Agronomy JRF 2022")));
+    await(() -> shownPdfs(form).equals(List.of("Agronomy JRF 2021")));
+    assertEquals(View.GONE, view(form, "Card_View2").getVisibility());
+    assertEquals(View.GONE, view(form, "Card_View3").getVisibility());
+    view(form, "Card_View1").performClick();
+    assertEquals(Airtable.url("Agronomy JRF 2021"), shadowOf(form).getNextStartedActivity().getDataString());
   }
 
   @Test
