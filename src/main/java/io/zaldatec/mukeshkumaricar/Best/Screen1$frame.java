@@ -369,9 +369,6 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(obj instanceof Screen1)) {
-               return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -409,15 +406,15 @@ public class Screen1$frame extends ModuleBody {
       switch (moduleMethod.selector) {
          case 14:
          case 15:
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            if (moduleMethod.selector == 14 && !(obj3 instanceof String)) {
                return -786429;
             }
             callContext.value3 = obj3;

@@ -294,10 +294,6 @@ public class chart$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 14:
-            // Selector 14 is accepted only with a chart instance.
-            if (!(obj instanceof chart)) {
-               return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -389,11 +385,11 @@ public class chart$frame extends ModuleBody {
    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 15:
-            if (!(obj instanceof chart)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = obj2;
@@ -401,22 +397,19 @@ public class chart$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                return -786428;
             }
             break;
          case 16:
-            if (!(obj instanceof chart)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-               return -786429;
-            }
             callContext.value3 = obj3;
             break;
          case 10:

@@ -128,8 +128,6 @@ public class extra$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof extra))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = moduleMethod;
         ctx.pc = 1;
@@ -353,30 +351,28 @@ public class extra$frame extends ModuleBody
       case 15:
         // The rejection code rises by one per argument position: -786431 for the first, -786430
         // for the second, up to -786428 for the fourth.
-        if (! (arg1 instanceof extra))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof extra))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         if (1 != 0)
           {

@@ -263,9 +263,6 @@ public class home$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(obj instanceof home)) {
-               return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -303,15 +300,15 @@ public class home$frame extends ModuleBody {
       switch (moduleMethod.selector) {
          case 14:
          case 15:
-            if (!(obj instanceof home)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            if (moduleMethod.selector == 14 && !(obj3 instanceof String)) {
                return -786429;
             }
             callContext.value3 = obj3;

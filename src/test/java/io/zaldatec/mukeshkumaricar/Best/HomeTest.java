@@ -1,5 +1,7 @@
 package io.zaldatec.mukeshkumaricar.Best;
 
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.assertProcessExceptionAlerts;
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.call;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,5 +27,15 @@ public class HomeTest {
       assertEquals("io.zaldatec.mukeshkumaricar.Best." + screens[i][1],
           shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheirArguments() throws Throwable {
+    home form = Robolectric.buildActivity(home.class).setup().get();
+    assertProcessExceptionAlerts(form);
+
+    call(form, "dispatchGenericEvent", form.Button1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, call(form, "dispatchEvent", form.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("io.zaldatec.mukeshkumaricar.Best.sem2", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -1,6 +1,8 @@
 package io.zaldatec.mukeshkumaricar.Best;
 
 import static io.zaldatec.mukeshkumaricar.Best.Airtable.await;
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.assertProcessExceptionAlerts;
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.call;
 import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -116,6 +118,17 @@ abstract class PdfCardScreens {
     Form form = open("Agronomy JRF 2019");
 
     form.onBackPressed();
+    assertEquals("io.zaldatec.mukeshkumaricar.Best.home", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheirArguments() throws Throwable {
+    Form form = open("Agronomy JRF 2019", "Agronomy JRF 2020");
+    assertProcessExceptionAlerts(form);
+
+    call(form, "dispatchGenericEvent", form.getClass().getField("Card_View2").get(form), "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Airtable.url("Agronomy JRF 2020"), shadowOf(form).getNextStartedActivity().getDataString());
+    assertEquals(Boolean.TRUE, call(form, "dispatchEvent", form, screen().getSimpleName(), "BackPressed", new Object[0]));
     assertEquals("io.zaldatec.mukeshkumaricar.Best.home", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import airtable.AirtableServer;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -27,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -68,6 +72,19 @@ abstract class PdfLibraryScreens {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Calls one of the screen's procedures through its frame, as a block would. */
+  static Object call(Form form, String procedure, Object... args) throws Throwable {
+    return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
+  }
+
+  /** Hands an exception to the screen's process-exception procedure and checks the alert it shows. */
+  static void assertProcessExceptionAlerts(Form form) throws Throwable {
+    call(form, "process$Mnexception", new YailRuntimeError("The list is empty", "Bad List"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad List", shadowOf(alert).getTitle().toString());
+    assertEquals("The list is empty", shadowOf(alert).getMessage().toString());
   }
 
   /** The list's rows: the list is the scrolling arrangement's second view, after the tabs. */
@@ -165,6 +182,17 @@ abstract class PdfLibraryScreens {
 
     AdMobInterstitial.giveAd();
     form.onBackPressed();
+    await(() -> true);
+    assertEquals("io.zaldatec.mukeshkumaricar.Best.home", started(form).getComponent().getClassName());
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheirArguments() throws Throwable {
+    Form form = open();
+    assertProcessExceptionAlerts(form);
+
+    call(form, "dispatchGenericEvent", form, "BackPressed", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, call(form, "dispatchEvent", form, screen().getSimpleName(), "BackPressed", new Object[0]));
     await(() -> true);
     assertEquals("io.zaldatec.mukeshkumaricar.Best.home", started(form).getComponent().getClassName());
   }

@@ -1,5 +1,7 @@
 package io.zaldatec.mukeshkumaricar.Best;
 
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.assertProcessExceptionAlerts;
+import static io.zaldatec.mukeshkumaricar.Best.PdfLibraryScreens.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -169,5 +171,15 @@ public class Screen1Test {
     screen.google_login_card.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Problem with application", shadowOf(alert).getTitle().toString());
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheirArguments() throws Throwable {
+    Screen1 screen = start();
+    assertProcessExceptionAlerts(screen);
+
+    call(screen, "dispatchGenericEvent", screen.google_login_card, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen.google_login_card, "google_login_card", "Click", new Object[0]));
+    assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
   }
 }
