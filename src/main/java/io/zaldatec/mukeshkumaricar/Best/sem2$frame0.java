@@ -22,12 +22,11 @@ public class sem2$frame0 extends ModuleBody {
     final ModuleMethod rangeBodyProc = new ModuleMethod(this, 1, null, 4097);
 
     /**
-     * Parses record number obj of $values with JSONTools1, adds its "url" to the global url list,
-     * reads its thumbnails' "large" object with JSONTools2, and adds to $list the pair of that
-     * thumbnail's url and the record's filename without ".pdf".
+     * Parses the record at position number of $values with JSONTools1, adds its "url" to the global
+     * url list, reads its thumbnails' "large" object with JSONTools2, and adds to $list the pair of
+     * that thumbnail's url and the record's filename without ".pdf".
      */
-    Object addItem(Object obj) {
-        Object number = obj;
+    Object addItem(Object number) {
         Object values;
         if ($values instanceof Package) {
             values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sem2.valuesVarSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -37,21 +36,21 @@ public class sem2$frame0 extends ModuleBody {
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sem2.numberVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callComponentMethod(sem2.jsonTools1Name, sem2.parseJsonMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), sem2.parseJsonSite, "select list item")), sem2.getStringValueSite);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sem2.urlListName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("url"), sem2.jsonTools2Site)), sem2.anyListSite, "add items to list");
-        runtime.callComponentMethod(sem2.jsonTools2Name, sem2.parseJsonMethod, LList.list1(runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("thumbnails"), sem2.jsonParseSite)), sem2.jsonTools1Site);
-        runtime.callComponentMethod(sem2.jsonTools2Name, sem2.parseJsonMethod, LList.list1(runtime.callComponentMethod(sem2.jsonTools2Name, sem2.getStringValueMethod, LList.list1("large"), sem2.spreadsheet2Site)), sem2.dismissSite);
+        runtime.callComponentMethod(sem2.jsonTools1Name, sem2.parseJsonMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), sem2.selectRecordSite, "select list item")), sem2.parseRecordSite);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sem2.urlListName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("url"), sem2.getUrlSite)), sem2.addUrlSite, "add items to list");
+        runtime.callComponentMethod(sem2.jsonTools2Name, sem2.parseJsonMethod, LList.list1(runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("thumbnails"), sem2.getThumbnailsSite)), sem2.parseThumbnailsSite);
+        runtime.callComponentMethod(sem2.jsonTools2Name, sem2.parseJsonMethod, LList.list1(runtime.callComponentMethod(sem2.jsonTools2Name, sem2.getStringValueMethod, LList.list1("large"), sem2.getLargeSite)), sem2.parseLargeSite);
         Object list;
         if ($list instanceof Package) {
             list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sem2.listVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             list = $list;
         }
-        Object thumbnailUrl = runtime.callComponentMethod(sem2.jsonTools2Name, sem2.getStringValueMethod, LList.list1("url"), sem2.emptyListSite);
-        Object fileName = runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("filename"), sem2.listTypeSite);
-        Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(fileName, ".pdf", ""), sem2.setSite, "replace all");
-        Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnailUrl, name), sem2.anyPairSite, "make a list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, entry), sem2.listAnySite, "add items to list");
+        Object thumbnailUrl = runtime.callComponentMethod(sem2.jsonTools2Name, sem2.getStringValueMethod, LList.list1("url"), sem2.getThumbnailUrlSite);
+        Object fileName = runtime.callComponentMethod(sem2.jsonTools1Name, sem2.getStringValueMethod, LList.list1("filename"), sem2.getFilenameSite);
+        Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(fileName, ".pdf", ""), sem2.replacePdfSite, "replace all");
+        Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnailUrl, name), sem2.makeEntrySite, "make a list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, entry), sem2.addEntrySite, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

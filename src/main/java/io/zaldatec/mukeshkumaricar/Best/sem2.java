@@ -170,22 +170,22 @@ public class sem2 extends Form implements Runnable {
     static final PairWithPosition setListSite = PairWithPosition.make(listType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337555);
     static final SimpleSymbol setMethod = ((SimpleSymbol) new SimpleSymbol("Set").readResolve());
     static final PairWithPosition lengthOfListSite = PairWithPosition.make(listType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337436);
-    static final PairWithPosition listAnySite = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337321), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337315);
-    static final PairWithPosition anyPairSite = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337291), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337286);
-    static final PairWithPosition setSite = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337262), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337257), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337251);
-    static final PairWithPosition listTypeSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337231);
-    static final PairWithPosition emptyListSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337079);
+    static final PairWithPosition addEntrySite = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337321), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337315);
+    static final PairWithPosition makeEntrySite = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337291), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337286);
+    static final PairWithPosition replacePdfSite = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337262), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337257), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337251);
+    static final PairWithPosition getFilenameSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337231);
+    static final PairWithPosition getThumbnailUrlSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 337079);
     static final SimpleSymbol listVarSymbol = ((SimpleSymbol) new SimpleSymbol("$list").readResolve());
-    static final PairWithPosition dismissSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336851);
-    static final PairWithPosition spreadsheet2Site = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336841);
-    static final PairWithPosition jsonTools1Site = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336687);
-    static final PairWithPosition jsonParseSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336677);
+    static final PairWithPosition parseLargeSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336851);
+    static final PairWithPosition getLargeSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336841);
+    static final PairWithPosition parseThumbnailsSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336687);
+    static final PairWithPosition getThumbnailsSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336677);
     static final SimpleSymbol jsonTools2Name = ((SimpleSymbol) new SimpleSymbol("JSONTools2").readResolve());
-    static final PairWithPosition anyListSite = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336499), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336493);
-    static final PairWithPosition jsonTools2Site = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336482);
+    static final PairWithPosition addUrlSite = PairWithPosition.make(listType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336499), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336493);
+    static final PairWithPosition getUrlSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336482);
     static final SimpleSymbol getStringValueMethod = ((SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve());
-    static final PairWithPosition getStringValueSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336311);
-    static final PairWithPosition parseJsonSite = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336281), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336275);
+    static final PairWithPosition parseRecordSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336311);
+    static final PairWithPosition selectRecordSite = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336281), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 336275);
     static final SimpleSymbol numberVarSymbol = ((SimpleSymbol) new SimpleSymbol("$number").readResolve());
     static final SimpleSymbol parseJsonMethod = ((SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve());
     static final SimpleSymbol jsonTools1Name = ((SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve());
@@ -247,7 +247,7 @@ public class sem2 extends Form implements Runnable {
     static final SimpleSymbol initializeScrollMethod = ((SimpleSymbol) new SimpleSymbol("Initialize_Scroll").readResolve());
     static final SimpleSymbol colinTreeListView1Name = ((SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve());
     static final PairWithPosition initSpreadsheet1Site = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 102493), "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampleuser/Best/sem2.yail", 102487);
-    static final IntNum getColumnIndex = IntNum.make(20);
+    static final IntNum titleColumnLimit = IntNum.make(20);
     static final SimpleSymbol getColumnMethod = ((SimpleSymbol) new SimpleSymbol("GetColumn").readResolve());
     static final SimpleSymbol spreadsheet1Name = ((SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve());
     static final SimpleSymbol titleVisibleProp = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
@@ -546,7 +546,7 @@ public class sem2 extends Form implements Runnable {
 
     public Object sem2$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(spreadsheet1Name, getColumnMethod, LList.list2("Title", getColumnIndex), initSpreadsheet1Site);
+        runtime.callComponentMethod(spreadsheet1Name, getColumnMethod, LList.list2("Title", titleColumnLimit), initSpreadsheet1Site);
         runtime.callComponentMethod(colinTreeListView1Name, initializeScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Name)), initScrollSite);
         runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), showSpinningProgressSite);
         runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
