@@ -25,52 +25,52 @@ public class chart$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 18:
-            return chart.lambda2();
+            return chart.theNullThunk();
          case 19:
             // $define gives no value, so Values.empty is returned as the empty result, as for
             // every other void call here.
             $main.$define();
             return Values.empty;
          case 20:
-            return chart.lambda3();
+            return chart.urlListThunk();
          case 21:
-            return chart.lambda4();
+            return chart.formPropertiesThunk();
          case 22:
             return $main.chart$Initialize();
          case 23:
             return $main.chart$BackPressed();
          case 24:
-            return chart.lambda5();
+            return chart.verticalScrollPropertiesRepl();
          case 25:
-            return chart.lambda6();
+            return chart.verticalScrollPropertiesThunk();
          case 26:
-            return chart.lambda7();
+            return chart.tabLayoutPropertiesRepl();
          case 27:
-            return chart.lambda8();
+            return chart.tabLayoutPropertiesThunk();
          case 29:
-            return chart.lambda9();
+            return chart.adBannerPropertiesRepl();
          case 30:
-            return chart.lambda10();
+            return chart.adBannerPropertiesThunk();
          case 31:
-            return chart.lambda11();
+            return chart.spreadsheet1PropertiesRepl();
          case 32:
-            return chart.lambda12();
+            return chart.spreadsheet1PropertiesThunk();
          case 35:
-            return chart.lambda14();
+            return chart.spreadsheet2PropertiesRepl();
          case 36:
-            return chart.lambda15();
+            return chart.spreadsheet2PropertiesThunk();
          case 38:
-            return chart.lambda17();
+            return chart.colinTreeListViewPropertiesRepl();
          case 39:
-            return chart.lambda18();
+            return chart.colinTreeListViewPropertiesThunk();
          case 42:
-            return chart.lambda19();
+            return chart.activityStarterPropertiesRepl();
          case 43:
-            return chart.lambda20();
+            return chart.activityStarterPropertiesThunk();
          case 44:
-            return chart.lambda21();
+            return chart.adInterstitialPropertiesRepl();
          case 45:
-            return chart.lambda22();
+            return chart.adInterstitialPropertiesThunk();
          case 46:
             return $main.AdMob_Interstitial1$AdClosed();
          default:
@@ -120,7 +120,7 @@ public class chart$frame extends ModuleBody {
                this.$main.processException(obj);
                return Values.empty;
             case 33:
-               return chart.lambda13proc(obj);
+               return chart.addNewTabProc(obj);
             case 40:
                return this.$main.ColinTreeListView1$ExtraButtonClick(obj);
             case 41:

@@ -75,186 +75,186 @@ public class chart extends Form implements Runnable {
   static ModuleMethod adInterstitialPropertiesThunkMethod = null;
   static ModuleMethod addNewTabProcMethod = null;
   public static chart chartInstance = null;
-  static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("any");
-  static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("list");
-  static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("proc");
-  static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("lookup-handler");
-  static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("dispatchGenericEvent");
-  static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("dispatchEvent");
-  static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("send-error");
-  static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("add-to-global-vars");
-  static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("add-to-components");
-  static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("add-to-events");
-  static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("add-to-global-var-environment");
-  static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-  static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("lookup-in-form-environment");
-  static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("add-to-form-environment");
-  static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("android-log-form");
-  static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("get-simple-name");
-  static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("AdClosed");
-  static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("AdMob_Interstitial1$AdClosed");
-  static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("text");
-  static final Pair Lit21 = LList.list1(Lit20);
-  static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("AdFailedToShow");
-  static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("AdMob_Interstitial1$AdFailedToShow");
-  static final Pair Lit24 = LList.list1(Lit20);
-  static final FString Lit25 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-  static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("TargetForChildren");
-  static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("AdUnitID");
-  static final FString Lit28 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit29 = SimpleSymbol.valueOf("DataType");
-  static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("Action");
-  static final FString Lit31 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit32 = new FString("com.LukeGackle.JSONTools");
-  static final FString Lit33 = new FString("com.LukeGackle.JSONTools");
-  static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("ElementClick");
-  static final SimpleSymbol Lit35 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-  static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("number");
-  static final Pair Lit37 = LList.list2(Lit1, Lit36);
-  static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("ExtraButtonClick");
-  static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
-  static final SimpleSymbol Lit40 = SimpleSymbol.valueOf("StartActivity");
-  static final Pair Lit41 = LList.list2(Lit1, Lit36);
-  static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("$elementIndex");
-  static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("DataUri");
-  static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("Activity_Starter1");
-  static final FString Lit45 = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
-  static final IntNum Lit46 = IntNum.make(10);
-  static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("TextHeight");
-  static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("TextFontSize");
-  static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("TextFontBold");
-  static final IntNum Lit50 = IntNum.make(18);
-  static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("SubTextFontSize");
-  static final IntNum Lit52 = IntNum.make(90);
-  static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("IconWidth");
-  static final IntNum Lit54 = IntNum.make(30);
-  static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("IconTextFontSize");
-  static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("IconShape");
-  static final IntNum Lit57 = IntNum.make(50);
-  static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("IconPaddings");
-  static final IntNum Lit59 = IntNum.make(100);
-  static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("IconHeight");
-  static final IntNum Lit61 = IntNum.make(60);
-  static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("ExtraButtonWidth");
-  static final IntNum Lit63 = IntNum.make(14);
-  static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("ExtraButtonTextFontSize");
-  static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("ExtraButtonTextFontBold");
-  static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("ExtraButtonText");
-  static final IntNum Lit67 = IntNum.make(0);
-  static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("ExtraButtonShape");
-  static final IntNum Lit69 = IntNum.make(5);
-  static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("ExtraButtonPaddings");
-  static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("ExtraButtonImage");
-  static final IntNum Lit73 = IntNum.make(40);
-  static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("ExtraButtonHeight");
-  static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("ExtraButtonEnabled");
+  static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+  static final SimpleSymbol listType = SimpleSymbol.valueOf("list");
+  static final SimpleSymbol procType = SimpleSymbol.valueOf("proc");
+  static final SimpleSymbol lookupHandlerName = SimpleSymbol.valueOf("lookup-handler");
+  static final SimpleSymbol dispatchGenericEventName = SimpleSymbol.valueOf("dispatchGenericEvent");
+  static final SimpleSymbol dispatchEventName = SimpleSymbol.valueOf("dispatchEvent");
+  static final SimpleSymbol sendErrorName = SimpleSymbol.valueOf("send-error");
+  static final SimpleSymbol addToFormDoAfterCreationName = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+  static final SimpleSymbol addToGlobalVarsName = SimpleSymbol.valueOf("add-to-global-vars");
+  static final SimpleSymbol addToComponentsName = SimpleSymbol.valueOf("add-to-components");
+  static final SimpleSymbol addToEventsName = SimpleSymbol.valueOf("add-to-events");
+  static final SimpleSymbol addToGlobalVarEnvironmentName = SimpleSymbol.valueOf("add-to-global-var-environment");
+  static final SimpleSymbol isBoundInFormEnvironmentName = SimpleSymbol.valueOf("is-bound-in-form-environment");
+  static final SimpleSymbol lookupInFormEnvironmentName = SimpleSymbol.valueOf("lookup-in-form-environment");
+  static final SimpleSymbol addToFormEnvironmentName = SimpleSymbol.valueOf("add-to-form-environment");
+  static final SimpleSymbol androidLogFormName = SimpleSymbol.valueOf("android-log-form");
+  static final SimpleSymbol getSimpleNameName = SimpleSymbol.valueOf("get-simple-name");
+  static final SimpleSymbol adClosedName = SimpleSymbol.valueOf("AdClosed");
+  static final SimpleSymbol adClosedHandlerName = SimpleSymbol.valueOf("AdMob_Interstitial1$AdClosed");
+  static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+  static final Pair adClosedSite = LList.list1(textType);
+  static final SimpleSymbol adFailedToShowName = SimpleSymbol.valueOf("AdFailedToShow");
+  static final SimpleSymbol adFailedToShowHandlerName = SimpleSymbol.valueOf("AdMob_Interstitial1$AdFailedToShow");
+  static final Pair adFailedToShowSite = LList.list1(textType);
+  static final FString adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+  static final SimpleSymbol targetForChildrenProp = SimpleSymbol.valueOf("TargetForChildren");
+  static final SimpleSymbol adInterstitialAdUnitIdProp = SimpleSymbol.valueOf("AdUnitID");
+  static final FString activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol dataTypeProp = SimpleSymbol.valueOf("DataType");
+  static final SimpleSymbol actionProp = SimpleSymbol.valueOf("Action");
+  static final FString notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString jsonTools2TypeName = new FString("com.LukeGackle.JSONTools");
+  static final FString jsonTools1TypeName = new FString("com.LukeGackle.JSONTools");
+  static final SimpleSymbol elementClickEventName = SimpleSymbol.valueOf("ElementClick");
+  static final SimpleSymbol elementClickHandlerName = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+  static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+  static final Pair elementClickSite = LList.list2(listType, numberType);
+  static final SimpleSymbol extraButtonClickEventName = SimpleSymbol.valueOf("ExtraButtonClick");
+  static final SimpleSymbol extraButtonClickHandlerName = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+  static final SimpleSymbol startActivityMethod = SimpleSymbol.valueOf("StartActivity");
+  static final Pair extraButtonClickSite = LList.list2(listType, numberType);
+  static final SimpleSymbol elementIndexVarSymbol = SimpleSymbol.valueOf("$elementIndex");
+  static final SimpleSymbol dataUriProp = SimpleSymbol.valueOf("DataUri");
+  static final SimpleSymbol activityStarter1Name = SimpleSymbol.valueOf("Activity_Starter1");
+  static final FString colinTreeListViewTypeName = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
+  static final IntNum textHeightValue = IntNum.make(10);
+  static final SimpleSymbol textHeightProp = SimpleSymbol.valueOf("TextHeight");
+  static final SimpleSymbol textFontSizeProp = SimpleSymbol.valueOf("TextFontSize");
+  static final SimpleSymbol textFontBoldProp = SimpleSymbol.valueOf("TextFontBold");
+  static final IntNum fontSizeValue = IntNum.make(18);
+  static final SimpleSymbol subTextFontSizeProp = SimpleSymbol.valueOf("SubTextFontSize");
+  static final IntNum iconWidthValue = IntNum.make(90);
+  static final SimpleSymbol iconWidthProp = SimpleSymbol.valueOf("IconWidth");
+  static final IntNum iconTextFontSizeValue = IntNum.make(30);
+  static final SimpleSymbol iconTextFontSizeProp = SimpleSymbol.valueOf("IconTextFontSize");
+  static final SimpleSymbol iconShapeProp = SimpleSymbol.valueOf("IconShape");
+  static final IntNum iconPaddingsValue = IntNum.make(50);
+  static final SimpleSymbol iconPaddingsProp = SimpleSymbol.valueOf("IconPaddings");
+  static final IntNum iconHeightValue = IntNum.make(100);
+  static final SimpleSymbol iconHeightProp = SimpleSymbol.valueOf("IconHeight");
+  static final IntNum extraButtonWidthValue = IntNum.make(60);
+  static final SimpleSymbol extraButtonWidthProp = SimpleSymbol.valueOf("ExtraButtonWidth");
+  static final IntNum extraButtonTextFontSizeValue = IntNum.make(14);
+  static final SimpleSymbol extraButtonTextFontSizeProp = SimpleSymbol.valueOf("ExtraButtonTextFontSize");
+  static final SimpleSymbol extraButtonTextFontBoldProp = SimpleSymbol.valueOf("ExtraButtonTextFontBold");
+  static final SimpleSymbol extraButtonTextProp = SimpleSymbol.valueOf("ExtraButtonText");
+  static final IntNum zeroValue = IntNum.make(0);
+  static final SimpleSymbol extraButtonShapeProp = SimpleSymbol.valueOf("ExtraButtonShape");
+  static final IntNum extraButtonPaddingsValue = IntNum.make(5);
+  static final SimpleSymbol extraButtonPaddingsProp = SimpleSymbol.valueOf("ExtraButtonPaddings");
+  static final SimpleSymbol extraButtonImageProp = SimpleSymbol.valueOf("ExtraButtonImage");
+  static final IntNum extraButtonHeightValue = IntNum.make(40);
+  static final SimpleSymbol extraButtonHeightProp = SimpleSymbol.valueOf("ExtraButtonHeight");
+  static final SimpleSymbol extraButtonEnabledProp = SimpleSymbol.valueOf("ExtraButtonEnabled");
   // Colors are two-word IntNums so that the ARGB value stays unsigned
-  static final IntNum Lit76 = IntNum.make(new int[]{-16537101, 0});
-  static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("ExtraButtonBgColor");
-  static final IntNum Lit78 = IntNum.make(105);
-  static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("ElementHeight");
-  static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("CacheImage");
-  static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("AsyncImageLoad");
-  static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Spreadsheet2$GotColumn");
-  static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("DismissSpinningProgress");
-  static final Pair Lit103 = LList.list1(Lit1);
-  static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Set");
-  static final Pair Lit105 = LList.list1(Lit1);
-  static final Pair Lit101 = LList.list2(Lit1, Lit0);
-  static final Pair Lit100 = LList.list2(Lit0, Lit0);
-  static final Pair Lit99 = LList.list3(Lit20, Lit20, Lit20);
-  static final Pair Lit98 = LList.list1(Lit20);
-  static final Pair Lit97 = LList.list1(Lit20);
-  static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("$list");
-  static final Pair Lit95 = LList.list1(Lit20);
-  static final Pair Lit94 = LList.list1(Lit20);
-  static final Pair Lit93 = LList.list1(Lit20);
-  static final Pair Lit92 = LList.list1(Lit20);
-  static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("JSONTools2");
-  static final Pair Lit90 = LList.list2(Lit1, Lit0);
-  static final Pair Lit89 = LList.list1(Lit20);
-  static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("GetStringValue");
-  static final Pair Lit87 = LList.list1(Lit20);
-  static final Pair Lit86 = LList.list2(Lit1, Lit36);
-  static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("$number");
-  static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("ParseJSON");
-  static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("JSONTools1");
-  static final FString Lit106 = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-  static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("GotColumn");
-  static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("Spreadsheet1$GotColumn");
-  static final Pair Lit109 = LList.list2(Lit20, Lit36);
-  static final IntNum Lit110 = IntNum.make(1200);
-  static final Pair Lit111 = LList.list2(Lit20, Lit20);
-  static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("$item");
-  static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("AddNewTab");
-  static final Pair Lit114 = LList.list2(Lit1, Lit36);
-  static final IntNum Lit115 = IntNum.make(1);
-  static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("$values");
-  static final FString Lit116 = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-  static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("BaseId");
-  static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("ApiKey");
-  static final FString Lit119 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-  static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("AdUnitId");
-  static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("TabItemSelected");
-  static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("Tab_Layout1$TabItemSelected");
-  static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("boolean");
-  static final Pair Lit124 = LList.list4(Lit20, Lit20, Lit123, Lit20);
-  static final Pair Lit125 = LList.list2(Lit20, Lit36);
-  static final IntNum Lit126 = IntNum.make(1200);
-  static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("$tab");
-  static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("TableName");
-  static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("Spreadsheet2");
-  static final FString Lit130 = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
-  static final IntNum Lit131 = IntNum.make(new int[]{-769226, 0});
-  static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("TabsIndicatorColor");
-  static final IntNum Lit133 = IntNum.make(new int[]{-11751600, 0});
-  static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("TabsBackgroundColor");
-  static final IntNum Lit135 = IntNum.make(new int[]{-28767756, 0});
-  static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("TabsActiveTextColor");
-  static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("Tab_Layout1");
-  static final FString Lit138 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("Width");
-  static final IntNum Lit140 = IntNum.make(-2);
-  static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("Height");
-  static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("BackPressed");
-  static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("chart$BackPressed");
-  static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("ShowInterstitialAd");
-  static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("Initialize");
-  static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("chart$Initialize");
-  static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("AdMob_Banner1");
-  static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("LoadAd");
-  static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("AdMob_Interstitial1");
-  static final Pair Lit150 = LList.list4(Lit20, Lit20, Lit123, Lit20);
-  static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("ShowSpinningProgress");
-  static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("Notifier1");
-  static final Pair Lit153 = LList.list1(SimpleSymbol.valueOf("component"));
-  static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
-  static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Initialize_Scroll");
-  static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("ColinTreeListView1");
-  static final Pair Lit157 = LList.list2(Lit20, Lit36);
-  static final IntNum Lit158 = IntNum.make(20);
-  static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("GetColumn");
-  static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Spreadsheet1");
-  static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("TitleVisible");
-  static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Title");
-  static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("ShowStatusBar");
-  static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("ShowOptionsMenu");
-  static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("ReceiveSharedText");
-  static final IntNum Lit166 = IntNum.make(new int[]{-834762, 0});
-  static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("PrimaryColorDark");
-  static final IntNum Lit168 = IntNum.make(new int[]{-769226, 0});
-  static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("PrimaryColor");
-  static final IntNum Lit170 = IntNum.make(23);
-  static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("MinSdk");
-  static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("AppName");
-  static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("AppId");
-  static final IntNum Lit174 = IntNum.make(new int[]{-18197476, 0});
-  static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("AboutScreenBackgroundColor");
-  static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("g$url_list");
-  static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("*the-null-value*");
-  static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("getMessage");
-  static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("chart");
+  static final IntNum extraButtonBgColorValue = IntNum.make(new int[]{-16537101, 0});
+  static final SimpleSymbol extraButtonBgColorProp = SimpleSymbol.valueOf("ExtraButtonBgColor");
+  static final IntNum elementHeightValue = IntNum.make(105);
+  static final SimpleSymbol elementHeightProp = SimpleSymbol.valueOf("ElementHeight");
+  static final SimpleSymbol cacheImageProp = SimpleSymbol.valueOf("CacheImage");
+  static final SimpleSymbol asyncImageLoadProp = SimpleSymbol.valueOf("AsyncImageLoad");
+  static final SimpleSymbol spreadsheet2GotColumnHandlerName = SimpleSymbol.valueOf("Spreadsheet2$GotColumn");
+  static final SimpleSymbol dismissSpinningProgressMethod = SimpleSymbol.valueOf("DismissSpinningProgress");
+  static final Pair setListSite = LList.list1(listType);
+  static final SimpleSymbol setMethod = SimpleSymbol.valueOf("Set");
+  static final Pair lengthOfListSite = LList.list1(listType);
+  static final Pair addEntrySite = LList.list2(listType, anyType);
+  static final Pair makeEntrySite = LList.list2(anyType, anyType);
+  static final Pair replacePdfSite = LList.list3(textType, textType, textType);
+  static final Pair getFilenameSite = LList.list1(textType);
+  static final Pair getThumbnailUrlSite = LList.list1(textType);
+  static final SimpleSymbol listVarSymbol = SimpleSymbol.valueOf("$list");
+  static final Pair parseLargeSite = LList.list1(textType);
+  static final Pair getLargeSite = LList.list1(textType);
+  static final Pair parseThumbnailsSite = LList.list1(textType);
+  static final Pair getThumbnailsSite = LList.list1(textType);
+  static final SimpleSymbol jsonTools2Name = SimpleSymbol.valueOf("JSONTools2");
+  static final Pair addUrlSite = LList.list2(listType, anyType);
+  static final Pair getUrlSite = LList.list1(textType);
+  static final SimpleSymbol getStringValueMethod = SimpleSymbol.valueOf("GetStringValue");
+  static final Pair parseRecordSite = LList.list1(textType);
+  static final Pair selectRecordSite = LList.list2(listType, numberType);
+  static final SimpleSymbol numberVarSymbol = SimpleSymbol.valueOf("$number");
+  static final SimpleSymbol parseJsonMethod = SimpleSymbol.valueOf("ParseJSON");
+  static final SimpleSymbol jsonTools1Name = SimpleSymbol.valueOf("JSONTools1");
+  static final FString spreadsheet2TypeName = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
+  static final SimpleSymbol gotColumnEventName = SimpleSymbol.valueOf("GotColumn");
+  static final SimpleSymbol spreadsheet1GotColumnHandlerName = SimpleSymbol.valueOf("Spreadsheet1$GotColumn");
+  static final Pair spreadsheet1GetColumnSite = LList.list2(textType, numberType);
+  static final IntNum columnFileLimit = IntNum.make(1200);
+  static final Pair addNewTabSite = LList.list2(textType, textType);
+  static final SimpleSymbol itemVarSymbol = SimpleSymbol.valueOf("$item");
+  static final SimpleSymbol addNewTabMethod = SimpleSymbol.valueOf("AddNewTab");
+  static final Pair selectFirstRowSite = LList.list2(listType, numberType);
+  static final IntNum firstIndex = IntNum.make(1);
+  static final SimpleSymbol valuesVarSymbol = SimpleSymbol.valueOf("$values");
+  static final FString spreadsheet1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
+  static final SimpleSymbol baseIdProp = SimpleSymbol.valueOf("BaseId");
+  static final SimpleSymbol apiKeyProp = SimpleSymbol.valueOf("ApiKey");
+  static final FString adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+  static final SimpleSymbol adBannerAdUnitIdProp = SimpleSymbol.valueOf("AdUnitId");
+  static final SimpleSymbol tabItemSelectedEventName = SimpleSymbol.valueOf("TabItemSelected");
+  static final SimpleSymbol tabItemSelectedHandlerName = SimpleSymbol.valueOf("Tab_Layout1$TabItemSelected");
+  static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
+  static final Pair tabNotifierSite = LList.list4(textType, textType, booleanType, textType);
+  static final Pair tabGetColumnSite = LList.list2(textType, numberType);
+  static final IntNum tabFileLimit = IntNum.make(1200);
+  static final SimpleSymbol tabVarSymbol = SimpleSymbol.valueOf("$tab");
+  static final SimpleSymbol tableNameProp = SimpleSymbol.valueOf("TableName");
+  static final SimpleSymbol spreadsheet2Name = SimpleSymbol.valueOf("Spreadsheet2");
+  static final FString tabLayoutTypeName = new FString("com.google.appinventor.components.runtime.MakeroidTabLayout");
+  static final IntNum tabsIndicatorColorValue = IntNum.make(new int[]{-769226, 0});
+  static final SimpleSymbol tabsIndicatorColorProp = SimpleSymbol.valueOf("TabsIndicatorColor");
+  static final IntNum tabsBackgroundColorValue = IntNum.make(new int[]{-11751600, 0});
+  static final SimpleSymbol tabsBackgroundColorProp = SimpleSymbol.valueOf("TabsBackgroundColor");
+  static final IntNum tabsActiveTextColorValue = IntNum.make(new int[]{-28767756, 0});
+  static final SimpleSymbol tabsActiveTextColorProp = SimpleSymbol.valueOf("TabsActiveTextColor");
+  static final SimpleSymbol tabLayout1Name = SimpleSymbol.valueOf("Tab_Layout1");
+  static final FString verticalScrollTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final SimpleSymbol widthProp = SimpleSymbol.valueOf("Width");
+  static final IntNum fillParentValue = IntNum.make(-2);
+  static final SimpleSymbol heightProp = SimpleSymbol.valueOf("Height");
+  static final SimpleSymbol backPressedEventName = SimpleSymbol.valueOf("BackPressed");
+  static final SimpleSymbol backPressedHandlerName = SimpleSymbol.valueOf("chart$BackPressed");
+  static final SimpleSymbol showInterstitialAdMethod = SimpleSymbol.valueOf("ShowInterstitialAd");
+  static final SimpleSymbol initializeEventName = SimpleSymbol.valueOf("Initialize");
+  static final SimpleSymbol initializeHandlerName = SimpleSymbol.valueOf("chart$Initialize");
+  static final SimpleSymbol adMobBanner1Name = SimpleSymbol.valueOf("AdMob_Banner1");
+  static final SimpleSymbol loadAdMethod = SimpleSymbol.valueOf("LoadAd");
+  static final SimpleSymbol adMobInterstitial1Name = SimpleSymbol.valueOf("AdMob_Interstitial1");
+  static final Pair showSpinningProgressSite = LList.list4(textType, textType, booleanType, textType);
+  static final SimpleSymbol showSpinningProgressMethod = SimpleSymbol.valueOf("ShowSpinningProgress");
+  static final SimpleSymbol notifier1Name = SimpleSymbol.valueOf("Notifier1");
+  static final Pair initScrollSite = LList.list1(SimpleSymbol.valueOf("component"));
+  static final SimpleSymbol verticalScrollArrangement1Name = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
+  static final SimpleSymbol initializeScrollMethod = SimpleSymbol.valueOf("Initialize_Scroll");
+  static final SimpleSymbol colinTreeListView1Name = SimpleSymbol.valueOf("ColinTreeListView1");
+  static final Pair initSpreadsheet1Site = LList.list2(textType, numberType);
+  static final IntNum titleColumnLimit = IntNum.make(20);
+  static final SimpleSymbol getColumnMethod = SimpleSymbol.valueOf("GetColumn");
+  static final SimpleSymbol spreadsheet1Name = SimpleSymbol.valueOf("Spreadsheet1");
+  static final SimpleSymbol titleVisibleProp = SimpleSymbol.valueOf("TitleVisible");
+  static final SimpleSymbol titleProp = SimpleSymbol.valueOf("Title");
+  static final SimpleSymbol showStatusBarProp = SimpleSymbol.valueOf("ShowStatusBar");
+  static final SimpleSymbol showOptionsMenuProp = SimpleSymbol.valueOf("ShowOptionsMenu");
+  static final SimpleSymbol receiveSharedTextProp = SimpleSymbol.valueOf("ReceiveSharedText");
+  static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-834762, 0});
+  static final SimpleSymbol primaryColorDarkProp = SimpleSymbol.valueOf("PrimaryColorDark");
+  static final IntNum primaryColorValue = IntNum.make(new int[]{-769226, 0});
+  static final SimpleSymbol primaryColorProp = SimpleSymbol.valueOf("PrimaryColor");
+  static final IntNum minSdkValue = IntNum.make(23);
+  static final SimpleSymbol minSdkProp = SimpleSymbol.valueOf("MinSdk");
+  static final SimpleSymbol appNameProp = SimpleSymbol.valueOf("AppName");
+  static final SimpleSymbol appIdProp = SimpleSymbol.valueOf("AppId");
+  static final IntNum aboutScreenBackgroundColorValue = IntNum.make(new int[]{-18197476, 0});
+  static final SimpleSymbol aboutScreenBackgroundColorProp = SimpleSymbol.valueOf("AboutScreenBackgroundColor");
+  static final SimpleSymbol urlListName = SimpleSymbol.valueOf("g$url_list");
+  static final SimpleSymbol theNullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+  static final SimpleSymbol getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+  static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("chart");
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public AdmobBanner AdMob_Banner1;
@@ -311,13 +311,13 @@ public class chart extends Form implements Runnable {
     }
     runtimeModule.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit178));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit178);
+    objArr[0] = misc.symbol$To$String(formSymbol);
     objArr[1] = "-global-vars";
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
     chartInstance = null;
-    form$Mnname$Mnsymbol = Lit178;
+    form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -329,138 +329,138 @@ public class chart extends Form implements Runnable {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleArg);
     }
     runtimeModule.run();
-    addToGlobalVars(Lit3, urlListThunkMethod);
+    addToGlobalVars(urlListName, urlListThunkMethod);
     addToFormDoAfterCreation(new Promise(formPropertiesThunkMethod));
-    addToFormEnvironment(Lit146, chart$Initialize);
-    addToEvents(Lit178, Lit145);
-    addToFormEnvironment(Lit143, chart$BackPressed);
-    addToEvents(Lit178, Lit142);
+    addToFormEnvironment(initializeHandlerName, chart$Initialize);
+    addToEvents(formSymbol, initializeEventName);
+    addToFormEnvironment(backPressedHandlerName, chart$BackPressed);
+    addToEvents(formSymbol, backPressedEventName);
     Vertical_Scroll_Arrangement1 = null;
-    addToComponents(Lit178, Lit138, Lit154, verticalScrollPropertiesThunkMethod);
+    addToComponents(formSymbol, verticalScrollTypeName, verticalScrollArrangement1Name, verticalScrollPropertiesThunkMethod);
     Tab_Layout1 = null;
-    addToComponents(Lit154, Lit130, Lit137, tabLayoutPropertiesThunkMethod);
-    addToFormEnvironment(Lit122, Tab_Layout1$TabItemSelected);
-    addToEvents(Lit137, Lit121);
+    addToComponents(verticalScrollArrangement1Name, tabLayoutTypeName, tabLayout1Name, tabLayoutPropertiesThunkMethod);
+    addToFormEnvironment(tabItemSelectedHandlerName, Tab_Layout1$TabItemSelected);
+    addToEvents(tabLayout1Name, tabItemSelectedEventName);
     AdMob_Banner1 = null;
-    addToComponents(Lit178, Lit119, Lit147, adBannerPropertiesThunkMethod);
+    addToComponents(formSymbol, adMobBannerTypeName, adMobBanner1Name, adBannerPropertiesThunkMethod);
     Spreadsheet1 = null;
-    addToComponents(Lit178, Lit116, Lit160, spreadsheet1PropertiesThunkMethod);
-    addToFormEnvironment(Lit108, Spreadsheet1$GotColumn);
-    addToEvents(Lit160, Lit107);
+    addToComponents(formSymbol, spreadsheet1TypeName, spreadsheet1Name, spreadsheet1PropertiesThunkMethod);
+    addToFormEnvironment(spreadsheet1GotColumnHandlerName, Spreadsheet1$GotColumn);
+    addToEvents(spreadsheet1Name, gotColumnEventName);
     Spreadsheet2 = null;
-    addToComponents(Lit178, Lit106, Lit129, spreadsheet2PropertiesThunkMethod);
-    addToFormEnvironment(Lit82, Spreadsheet2$GotColumn);
-    addToEvents(Lit129, Lit107);
+    addToComponents(formSymbol, spreadsheet2TypeName, spreadsheet2Name, spreadsheet2PropertiesThunkMethod);
+    addToFormEnvironment(spreadsheet2GotColumnHandlerName, Spreadsheet2$GotColumn);
+    addToEvents(spreadsheet2Name, gotColumnEventName);
     ColinTreeListView1 = null;
-    addToComponents(Lit178, Lit45, Lit156, colinTreeListViewPropertiesThunkMethod);
-    addToFormEnvironment(Lit39, ColinTreeListView1$ExtraButtonClick);
-    addToEvents(Lit156, Lit38);
-    addToFormEnvironment(Lit35, ColinTreeListView1$ElementClick);
-    addToEvents(Lit156, Lit34);
+    addToComponents(formSymbol, colinTreeListViewTypeName, colinTreeListView1Name, colinTreeListViewPropertiesThunkMethod);
+    addToFormEnvironment(extraButtonClickHandlerName, ColinTreeListView1$ExtraButtonClick);
+    addToEvents(colinTreeListView1Name, extraButtonClickEventName);
+    addToFormEnvironment(elementClickHandlerName, ColinTreeListView1$ElementClick);
+    addToEvents(colinTreeListView1Name, elementClickEventName);
     JSONTools1 = null;
-    addToComponents(Lit178, Lit33, Lit83, Boolean.FALSE);
+    addToComponents(formSymbol, jsonTools1TypeName, jsonTools1Name, Boolean.FALSE);
     JSONTools2 = null;
-    addToComponents(Lit178, Lit32, Lit91, Boolean.FALSE);
+    addToComponents(formSymbol, jsonTools2TypeName, jsonTools2Name, Boolean.FALSE);
     Notifier1 = null;
-    addToComponents(Lit178, Lit31, Lit152, Boolean.FALSE);
+    addToComponents(formSymbol, notifierTypeName, notifier1Name, Boolean.FALSE);
     Activity_Starter1 = null;
-    addToComponents(Lit178, Lit28, Lit44, activityStarterPropertiesThunkMethod);
+    addToComponents(formSymbol, activityStarterTypeName, activityStarter1Name, activityStarterPropertiesThunkMethod);
     AdMob_Interstitial1 = null;
-    addToComponents(Lit178, Lit25, Lit149, adInterstitialPropertiesThunkMethod);
-    addToFormEnvironment(Lit23, AdMob_Interstitial1$AdFailedToShow);
-    addToEvents(Lit149, Lit22);
-    addToFormEnvironment(Lit19, AdMob_Interstitial1$AdClosed);
-    addToEvents(Lit149, Lit18);
+    addToComponents(formSymbol, adMobInterstitialTypeName, adMobInterstitial1Name, adInterstitialPropertiesThunkMethod);
+    addToFormEnvironment(adFailedToShowHandlerName, AdMob_Interstitial1$AdFailedToShow);
+    addToEvents(adMobInterstitial1Name, adFailedToShowName);
+    addToFormEnvironment(adClosedHandlerName, AdMob_Interstitial1$AdClosed);
+    addToEvents(adMobInterstitial1Name, adClosedName);
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object theNullThunk() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object urlListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit175, Lit174, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit173, "YOUR_APP_ID", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit172, "Login_System", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit171, Lit170, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit169, Lit168, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit167, Lit166, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit165, "none", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit164, Boolean.FALSE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit163, Boolean.FALSE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit162, "chart", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit161, Boolean.FALSE, Lit123);
+  static Object formPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "Login_System", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProp, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProp, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "chart", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   public Object chart$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit160, Lit159, LList.list2("Title", Lit158), Lit157);
-    runtime.callComponentMethod(Lit156, Lit155, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit154)), Lit153);
-    runtime.callComponentMethod(Lit152, Lit151, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), Lit150);
-    runtime.callComponentMethod(Lit149, Lit148, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit147, Lit148, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(spreadsheet1Name, getColumnMethod, LList.list2("Title", titleColumnLimit), initSpreadsheet1Site);
+    runtime.callComponentMethod(colinTreeListView1Name, initializeScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Name)), initScrollSite);
+    runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), showSpinningProgressSite);
+    runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
 
   public Object chart$BackPressed() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit149, Lit144, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda5() {
-    return lambda6();
+  static Object verticalScrollPropertiesRepl() {
+    return verticalScrollPropertiesThunk();
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit141, Lit140, Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, Lit140, Lit36);
+  static Object verticalScrollPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
-  static Object lambda7() {
-    return lambda8();
+  static Object tabLayoutPropertiesRepl() {
+    return tabLayoutPropertiesThunk();
   }
 
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Lit140, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit136, Lit135, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit134, Lit133, Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit132, Lit131, Lit36);
+  static Object tabLayoutPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(tabLayout1Name, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tabLayout1Name, tabsActiveTextColorProp, tabsActiveTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tabLayout1Name, tabsBackgroundColorProp, tabsBackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tabLayout1Name, tabsIndicatorColorProp, tabsIndicatorColorValue, numberType);
   }
 
   public Object Tab_Layout1$TabItemSelected(Object tab, Object position) {
     Object sanitizedTab = runtime.sanitizeComponentData(tab);
     runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit129;
-    SimpleSymbol propertyName = Lit128;
+    SimpleSymbol componentName = spreadsheet2Name;
+    SimpleSymbol propertyName = tableNameProp;
     Object tableName = sanitizedTab;
     if (sanitizedTab instanceof Package) {
-      tableName = unbound(Lit127);
+      tableName = unbound(tabVarSymbol);
     }
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, tableName, Lit20);
-    runtime.callComponentMethod(Lit129, Lit159, LList.list2("File", Lit126), Lit125);
-    return runtime.callComponentMethod(Lit152, Lit151, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), Lit124);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, tableName, textType);
+    runtime.callComponentMethod(spreadsheet2Name, getColumnMethod, LList.list2("File", tabFileLimit), tabGetColumnSite);
+    return runtime.callComponentMethod(notifier1Name, showSpinningProgressMethod, LList.list4("Please wait...", "Connecting to Server", Boolean.TRUE, "pdf_logo.png"), tabNotifierSite);
   }
 
-  static Object lambda9() {
-    return lambda10();
+  static Object adBannerPropertiesRepl() {
+    return adBannerPropertiesThunk();
   }
 
-  static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit120, "YOUR_BANNER_AD_UNIT_ID", Lit20);
+  static Object adBannerPropertiesThunk() {
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerAdUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textType);
   }
 
-  static Object lambda11() {
-    return lambda12();
+  static Object spreadsheet1PropertiesRepl() {
+    return spreadsheet1PropertiesThunk();
   }
 
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit118, "YOUR_AIRTABLE_API_KEY", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit117, "YOUR_AIRTABLE_BASE_ID", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit128, "Category", Lit20);
+  static Object spreadsheet1PropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProp, "YOUR_AIRTABLE_API_KEY", textType);
+    runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProp, "YOUR_AIRTABLE_BASE_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProp, "Category", textType);
   }
 
   public Object Spreadsheet1$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) {
@@ -469,39 +469,39 @@ public class chart extends Form implements Runnable {
     runtime.sanitizeComponentData(rowIds);
     runtime.sanitizeComponentData(createdTimes);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit129;
-    SimpleSymbol propertyName = Lit128;
+    SimpleSymbol componentName = spreadsheet2Name;
+    SimpleSymbol propertyName = tableNameProp;
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList = sanitizedValues;
     if (sanitizedValues instanceof Package) {
-      firstList = unbound(Lit71);
+      firstList = unbound(valuesVarSymbol);
     }
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(firstList, Lit115), Lit114, "select list item"), Lit20);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(firstList, firstIndex), selectFirstRowSite, "select list item"), textType);
     ModuleMethod forEachMethod = addNewTabProcMethod;
     if (sanitizedValues instanceof Package) {
-      sanitizedValues = unbound(Lit71);
+      sanitizedValues = unbound(valuesVarSymbol);
     }
     runtime.yailForEach(forEachMethod, sanitizedValues);
-    return runtime.callComponentMethod(Lit129, Lit159, LList.list2("File", Lit110), Lit109);
+    return runtime.callComponentMethod(spreadsheet2Name, getColumnMethod, LList.list2("File", columnFileLimit), spreadsheet1GetColumnSite);
   }
 
-  public static Object lambda13proc(Object item) {
-    SimpleSymbol componentName = Lit137;
-    SimpleSymbol methodName = Lit113;
+  public static Object addNewTabProc(Object item) {
+    SimpleSymbol componentName = tabLayout1Name;
+    SimpleSymbol methodName = addNewTabMethod;
     Object tabTitle = item;
     if (item instanceof Package) {
-      tabTitle = unbound(Lit112);
+      tabTitle = unbound(itemVarSymbol);
     }
-    return runtime.callComponentMethod(componentName, methodName, LList.list2(tabTitle, ""), Lit111);
+    return runtime.callComponentMethod(componentName, methodName, LList.list2(tabTitle, ""), addNewTabSite);
   }
 
-  static Object lambda14() {
-    return lambda15();
+  static Object spreadsheet2PropertiesRepl() {
+    return spreadsheet2PropertiesThunk();
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit118, "YOUR_AIRTABLE_API_KEY", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit117, "YOUR_AIRTABLE_BASE_ID", Lit20);
+  static Object spreadsheet2PropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(spreadsheet2Name, apiKeyProp, "YOUR_AIRTABLE_API_KEY", textType);
+    return runtime.setAndCoerceProperty$Ex(spreadsheet2Name, baseIdProp, "YOUR_AIRTABLE_BASE_ID", textType);
   }
 
   public Object Spreadsheet2$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) {
@@ -512,114 +512,114 @@ public class chart extends Form implements Runnable {
     runtime.sanitizeComponentData(createdTimes);
     closureEnv.$values = sanitizedValues;
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(urlListName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     closureEnv.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod loopBody = closureEnv.lambda$Fn15;
-    IntNum start = Lit115;
+    ModuleMethod loopBody = closureEnv.rangeBodyProc;
+    IntNum start = firstIndex;
     ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
     Object valuesList;
     if (closureEnv.$values instanceof Package) {
-      valuesList = unbound(Lit71);
+      valuesList = unbound(valuesVarSymbol);
     } else {
       valuesList = closureEnv.$values;
     }
-    runtime.yailForRange(loopBody, start, runtime.callYailPrimitive(lengthMethod, LList.list1(valuesList), Lit105, "length of list"), Lit115);
-    SimpleSymbol componentName = Lit156;
-    SimpleSymbol methodName = Lit104;
+    runtime.yailForRange(loopBody, start, runtime.callYailPrimitive(lengthMethod, LList.list1(valuesList), lengthOfListSite, "length of list"), firstIndex);
+    SimpleSymbol componentName = colinTreeListView1Name;
+    SimpleSymbol methodName = setMethod;
     Object elements;
     if (closureEnv.$list instanceof Package) {
-      elements = unbound(Lit96);
+      elements = unbound(listVarSymbol);
     } else {
       elements = closureEnv.$list;
     }
-    runtime.callComponentMethod(componentName, methodName, LList.list1(elements), Lit103);
-    return runtime.callComponentMethod(Lit152, Lit102, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(componentName, methodName, LList.list1(elements), setListSite);
+    return runtime.callComponentMethod(notifier1Name, dismissSpinningProgressMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda17() {
-    return lambda18();
+  static Object colinTreeListViewPropertiesRepl() {
+    return colinTreeListViewPropertiesThunk();
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit81, Boolean.TRUE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit80, Boolean.TRUE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit79, Lit78, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit77, Lit76, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit75, Boolean.TRUE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit74, Lit73, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit72, "button_image.png", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit70, Lit69, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit68, Lit67, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit66, "Read", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit65, Boolean.TRUE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit64, Lit63, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Lit61, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit59, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit57, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit56, Lit67, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit55, Lit54, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit53, Lit52, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit51, Lit50, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit49, Boolean.TRUE, Lit123);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit48, Lit50, Lit36);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit47, Lit46, Lit36);
+  static Object colinTreeListViewPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, asyncImageLoadProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, cacheImageProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, elementHeightProp, elementHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonBgColorProp, extraButtonBgColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonEnabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonHeightProp, extraButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonImageProp, "button_image.png", textType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonPaddingsProp, extraButtonPaddingsValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonShapeProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonTextProp, "Read", textType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonTextFontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonTextFontSizeProp, extraButtonTextFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, extraButtonWidthProp, extraButtonWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, iconHeightProp, iconHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, iconPaddingsProp, iconPaddingsValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, iconShapeProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, iconTextFontSizeProp, iconTextFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, iconWidthProp, iconWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, subTextFontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, textFontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, textFontSizeProp, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(colinTreeListView1Name, textHeightProp, textHeightValue, numberType);
   }
 
   public Object ColinTreeListView1$ExtraButtonClick(Object elementIndex) {
     Object sanitizedIndex = runtime.sanitizeComponentData(elementIndex);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit44;
-    SimpleSymbol propertyName = Lit43;
+    SimpleSymbol componentName = activityStarter1Name;
+    SimpleSymbol propertyName = dataUriProp;
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object urlList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object urlList = runtime.lookupGlobalVarInCurrentFormEnvironment(urlListName, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (sanitizedIndex instanceof Package) {
-      sanitizedIndex = unbound(Lit42);
+      sanitizedIndex = unbound(elementIndexVarSymbol);
     }
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(urlList, sanitizedIndex), Lit41, "select list item"), Lit20);
-    return runtime.callComponentMethod(Lit44, Lit40, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(urlList, sanitizedIndex), extraButtonClickSite, "select list item"), textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   public Object ColinTreeListView1$ElementClick(Object elementIndex) {
     Object sanitizedIndex = runtime.sanitizeComponentData(elementIndex);
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit44;
-    SimpleSymbol propertyName = Lit43;
+    SimpleSymbol componentName = activityStarter1Name;
+    SimpleSymbol propertyName = dataUriProp;
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object urlList = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object urlList = runtime.lookupGlobalVarInCurrentFormEnvironment(urlListName, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (sanitizedIndex instanceof Package) {
-      sanitizedIndex = unbound(Lit42);
+      sanitizedIndex = unbound(elementIndexVarSymbol);
     }
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(urlList, sanitizedIndex), Lit37, "select list item"), Lit20);
-    return runtime.callComponentMethod(Lit44, Lit40, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(moduleMethod, LList.list2(urlList, sanitizedIndex), elementClickSite, "select list item"), textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda19() {
-    return lambda20();
+  static Object activityStarterPropertiesRepl() {
+    return activityStarterPropertiesThunk();
   }
 
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, "android.intent.action.VIEW", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, "application/pdf", Lit20);
+  static Object activityStarterPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataTypeProp, "application/pdf", textType);
   }
 
-  static Object lambda21() {
-    return lambda22();
+  static Object adInterstitialPropertiesRepl() {
+    return adInterstitialPropertiesThunk();
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit27, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit26, Boolean.TRUE, Lit123);
+  static Object adInterstitialPropertiesThunk() {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adInterstitialAdUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, targetForChildrenProp, Boolean.TRUE, booleanType);
   }
 
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit24, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), adFailedToShowSite, "open another screen");
   }
 
   public Object AdMob_Interstitial1$AdClosed() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit21, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), adClosedSite, "open another screen");
   }
 
   /** The runtime error of a variable that is not bound, in the words sem2 uses. */
@@ -684,7 +684,7 @@ public class chart extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit177));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -760,7 +760,7 @@ public class chart extends Form implements Runnable {
         processException(e);
       }
       chartInstance = this;
-      addToFormEnvironment(Lit178, this);
+      addToFormEnvironment(formSymbol, this);
       Object events = events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair eventPair = (Pair) events;
@@ -772,7 +772,7 @@ public class chart extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit176, theNullThunkMethod);
+        addToGlobalVars(theNullValueSymbol, theNullThunkMethod);
         Object toCreate = components;
         while (toCreate != LList.Empty) {
           Pair componentPair = (Pair) toCreate;
@@ -851,53 +851,53 @@ public class chart extends Form implements Runnable {
     ModuleInfo.register(this);
     chart$frame frame = new chart$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit17, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit16, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit15, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit14, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit13, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit12, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit11, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit10, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit9, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit8, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit7, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 2, getSimpleNameName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit6, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit5, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit4, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
     theNullThunkMethod = nullThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     urlListThunkMethod = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunkMethod = new ModuleMethod(frame, 21, null, 0);
-    chart$Initialize = new ModuleMethod(frame, 22, Lit146, 0);
-    chart$BackPressed = new ModuleMethod(frame, 23, Lit143, 0);
+    chart$Initialize = new ModuleMethod(frame, 22, initializeHandlerName, 0);
+    chart$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerName, 0);
     verticalScrollPropertiesReplMethod = new ModuleMethod(frame, 24, null, 0);
     verticalScrollPropertiesThunkMethod = new ModuleMethod(frame, 25, null, 0);
     tabLayoutPropertiesReplMethod = new ModuleMethod(frame, 26, null, 0);
     tabLayoutPropertiesThunkMethod = new ModuleMethod(frame, 27, null, 0);
-    Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 28, Lit122, 8194);
+    Tab_Layout1$TabItemSelected = new ModuleMethod(frame, 28, tabItemSelectedHandlerName, 8194);
     adBannerPropertiesReplMethod = new ModuleMethod(frame, 29, null, 0);
     adBannerPropertiesThunkMethod = new ModuleMethod(frame, 30, null, 0);
     spreadsheet1PropertiesReplMethod = new ModuleMethod(frame, 31, null, 0);
     spreadsheet1PropertiesThunkMethod = new ModuleMethod(frame, 32, null, 0);
-    addNewTabProcMethod = new ModuleMethod(frame, 33, Lit2, 4097);
-    Spreadsheet1$GotColumn = new ModuleMethod(frame, 34, Lit108, 16388);
+    addNewTabProcMethod = new ModuleMethod(frame, 33, procType, 4097);
+    Spreadsheet1$GotColumn = new ModuleMethod(frame, 34, spreadsheet1GotColumnHandlerName, 16388);
     spreadsheet2PropertiesReplMethod = new ModuleMethod(frame, 35, null, 0);
     spreadsheet2PropertiesThunkMethod = new ModuleMethod(frame, 36, null, 0);
-    Spreadsheet2$GotColumn = new ModuleMethod(frame, 37, Lit82, 16388);
+    Spreadsheet2$GotColumn = new ModuleMethod(frame, 37, spreadsheet2GotColumnHandlerName, 16388);
     colinTreeListViewPropertiesReplMethod = new ModuleMethod(frame, 38, null, 0);
     colinTreeListViewPropertiesThunkMethod = new ModuleMethod(frame, 39, null, 0);
-    ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 40, Lit39, 4097);
-    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 41, Lit35, 4097);
+    ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 40, extraButtonClickHandlerName, 4097);
+    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 41, elementClickHandlerName, 4097);
     activityStarterPropertiesReplMethod = new ModuleMethod(frame, 42, null, 0);
     activityStarterPropertiesThunkMethod = new ModuleMethod(frame, 43, null, 0);
     adInterstitialPropertiesReplMethod = new ModuleMethod(frame, 44, null, 0);
     adInterstitialPropertiesThunkMethod = new ModuleMethod(frame, 45, null, 0);
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 47, Lit23, 4097);
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 46, Lit19, 0);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 47, adFailedToShowHandlerName, 4097);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 46, adClosedHandlerName, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

@@ -16,8 +16,8 @@ public class extra$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static case forwards to. It must be assigned before dispatch,
-   * because those cases dereference it without a null check. Static calls such as lambda13proc and
-   * the lambdaN cases in apply0 don't read it.
+   * because those cases dereference it without a null check. Static calls such as addNewTabProc and
+   * the property thunks in apply0 don't read it.
    */
   extra $main;
 
@@ -67,7 +67,7 @@ public class extra$frame extends ModuleBody
         case 14:
           $main.processException(arg1); return Values.empty;
         case 33:
-          return extra.lambda13proc(arg1);
+          return extra.addNewTabProc(arg1);
         case 40:
           return $main.ColinTreeListView1$ExtraButtonClick(arg1);
         case 41:
@@ -410,52 +410,52 @@ public class extra$frame extends ModuleBody
     // rethrow$ wrapper.
     switch (moduleMethod.selector)
       {
-      // The lambda cases are static and don't depend on $main. Selectors 19, 22, 23 and 47 call
+      // The thunk cases are static and don't depend on $main. Selectors 19, 22, 23 and 47 call
       // through it.
       case 18:
-        return extra.lambda2();
+        return extra.theNullThunk();
       case 19:
         $main.$define(); return Values.empty;
       case 20:
-        return extra.lambda3();
+        return extra.urlListThunk();
       case 21:
-        return extra.lambda4();
+        return extra.formPropertiesThunk();
       case 22:
         return $main.extra$Initialize();
       case 23:
         return $main.extra$BackPressed();
       case 24:
-        return extra.lambda5();
+        return extra.verticalScrollPropertiesRepl();
       case 25:
-        return extra.lambda6();
+        return extra.verticalScrollPropertiesThunk();
       case 26:
-        return extra.lambda7();
+        return extra.tabLayoutPropertiesRepl();
       case 27:
-        return extra.lambda8();
+        return extra.tabLayoutPropertiesThunk();
       case 29:
-        return extra.lambda9();
+        return extra.adBannerPropertiesRepl();
       case 30:
-        return extra.lambda10();
+        return extra.adBannerPropertiesThunk();
       case 31:
-        return extra.lambda11();
+        return extra.spreadsheet1PropertiesRepl();
       case 32:
-        return extra.lambda12();
+        return extra.spreadsheet1PropertiesThunk();
       case 35:
-        return extra.lambda14();
+        return extra.spreadsheet2PropertiesRepl();
       case 36:
-        return extra.lambda15();
+        return extra.spreadsheet2PropertiesThunk();
       case 38:
-        return extra.lambda17();
+        return extra.colinTreeListViewPropertiesRepl();
       case 39:
-        return extra.lambda18();
+        return extra.colinTreeListViewPropertiesThunk();
       case 42:
-        return extra.lambda19();
+        return extra.activityStarterPropertiesRepl();
       case 43:
-        return extra.lambda20();
+        return extra.activityStarterPropertiesThunk();
       case 44:
-        return extra.lambda21();
+        return extra.adInterstitialPropertiesRepl();
       case 45:
-        return extra.lambda22();
+        return extra.adInterstitialPropertiesThunk();
       case 47:
         return $main.AdMob_Interstitial1$AdClosed();
       default:

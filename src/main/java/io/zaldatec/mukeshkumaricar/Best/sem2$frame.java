@@ -16,8 +16,8 @@ public class sem2$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static case forwards to. It must be assigned before dispatch,
-   * because those cases dereference it without a null check. Static calls such as lambda13proc and
-   * the lambdaN cases in apply0 don't read it.
+   * because those cases dereference it without a null check. Static calls such as addNewTabProc and
+   * the property thunks in apply0 don't read it.
    */
   sem2 $main;
 
@@ -410,7 +410,7 @@ public class sem2$frame extends ModuleBody
     // rethrow$ wrapper.
     switch (moduleMethod.selector)
       {
-      // The lambda cases are static and don't depend on $main. Selectors 19, 22, 23 and 47 call
+      // The thunk cases are static and don't depend on $main. Selectors 19, 22, 23 and 47 call
       // through it.
       case 18:
         return sem2.theNullThunk();
