@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class Pdf3$frame extends ModuleBody {
     /**
      * Form instance that instance-level selectors delegate to. The apply methods dereference it
-     * for those selectors, so it must be assigned before any of them is called. The static lambda
-     * selectors do not use it.
+     * for those selectors, so it must be assigned before any of them is called. The static thunk and
+     * procedure selectors do not use it.
      */
     Pdf3 $main;
 
@@ -270,10 +270,10 @@ public class Pdf3$frame extends ModuleBody {
                     this.$main.processException(arg1);
                     return Values.empty;
                 case 19:
-                    // Static lambdas are called on the class and never touch $main.
-                    return Pdf3.lambda4(arg1);
+                    // Static procedures are called on the class and never touch $main.
+                    return Pdf3.showPdfProc(arg1);
                 case 21:
-                    return Pdf3.lambda7(arg1);
+                    return Pdf3.openPdfProc(arg1);
                 default:
                     return super.apply1(method, arg1);
             }
@@ -557,64 +557,64 @@ public class Pdf3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Pdf3.lambda2();
+                return Pdf3.theNullThunk();
             case 18:
                 // Selector 18 runs the form's $define on $main. The other selectors call static
-                // lambdas or event handlers.
+                // thunks or event handlers.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Pdf3.lambda3();
+                return Pdf3.showPdfThunk();
             case 22:
-                return Pdf3.lambda6();
+                return Pdf3.openPdfThunk();
             case 23:
-                return Pdf3.lambda5();
+                return Pdf3.urlListThunk();
             case 24:
-                return Pdf3.lambda8();
+                return Pdf3.valuesThunk();
             case 25:
-                return Pdf3.lambda9();
+                return Pdf3.cardsThunk();
             case 26:
-                return Pdf3.lambda10();
+                return Pdf3.imagesThunk();
             case 27:
-                return Pdf3.lambda11();
+                return Pdf3.labelsThunk();
             case 30:
-                return Pdf3.lambda12();
+                return Pdf3.formPropertiesThunk();
             case 31:
                 return this.$main.Pdf3$Initialize();
             case 32:
                 return this.$main.Pdf3$BackPressed();
             case 33:
-                return Pdf3.lambda13();
+                return Pdf3.card1PropertiesRepl();
             case 34:
-                return Pdf3.lambda14();
+                return Pdf3.card1PropertiesThunk();
             case 35:
-                return Pdf3.lambda15();
+                return Pdf3.image1PropertiesRepl();
             case 36:
-                return Pdf3.lambda16();
+                return Pdf3.image1PropertiesThunk();
             case 37:
-                return Pdf3.lambda17();
+                return Pdf3.card2PropertiesRepl();
             case 38:
-                return Pdf3.lambda18();
+                return Pdf3.card2PropertiesThunk();
             case 39:
-                return Pdf3.lambda19();
+                return Pdf3.image2PropertiesRepl();
             case 40:
-                return Pdf3.lambda20();
+                return Pdf3.image2PropertiesThunk();
             case 41:
-                return Pdf3.lambda21();
+                return Pdf3.card3PropertiesRepl();
             case 42:
-                return Pdf3.lambda22();
+                return Pdf3.card3PropertiesThunk();
             case 43:
-                return Pdf3.lambda23();
+                return Pdf3.image3PropertiesRepl();
             case 44:
-                return Pdf3.lambda24();
+                return Pdf3.image3PropertiesThunk();
             case 45:
-                return Pdf3.lambda25();
+                return Pdf3.activityStarterPropertiesRepl();
             case 46:
-                return Pdf3.lambda26();
+                return Pdf3.activityStarterPropertiesThunk();
             case 47:
-                return Pdf3.lambda27();
+                return Pdf3.spreadsheet1PropertiesRepl();
             case 48:
-                return Pdf3.lambda28();
+                return Pdf3.spreadsheet1PropertiesThunk();
             case 50:
                 return this.$main.Network1$OnDisconnect();
             case 51:

@@ -54,9 +54,9 @@ import kawa.standard.require;
  */
 public class Pdf3 extends Form implements Runnable {
   static ModuleMethod theNullThunkMethod = null;
-  static ModuleMethod showPdfProc = null;
+  static ModuleMethod showPdfProcMethod = null;
   static ModuleMethod showPdfThunkMethod = null;
-  static ModuleMethod openPdfProc = null;
+  static ModuleMethod openPdfProcMethod = null;
   static ModuleMethod openPdfThunkMethod = null;
   static ModuleMethod urlListThunkMethod = null;
   static ModuleMethod valuesThunkMethod = null;
@@ -305,12 +305,12 @@ public class Pdf3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object theNullThunk() {
     return null;
   }
 
   /** p$showPdf: shows record number $index of g$values on card number $index. */
-  static Object lambda4(Object index) {
+  static Object showPdfProc(Object index) {
     if (index instanceof Package) {
       index = unbound(indexVarSymbol);
     }
@@ -329,12 +329,12 @@ public class Pdf3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(list, runtime.$Stthe$Mnnull$Mnvalue$St), index), selectItemTypes, "select list item");
   }
 
-  static Object lambda3() {
-    return showPdfProc;
+  static Object showPdfThunk() {
+    return showPdfProcMethod;
   }
 
   /** p$openPdf: opens the PDF of card number $index. */
-  static Object lambda7(Object index) {
+  static Object openPdfProc(Object index) {
     if (index instanceof Package) {
       index = unbound(indexVarSymbol);
     }
@@ -342,27 +342,27 @@ public class Pdf3 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda6() {
-    return openPdfProc;
+  static Object openPdfThunk() {
+    return openPdfProcMethod;
   }
 
-  static Object lambda5() {
+  static Object urlListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda8() {
+  static Object valuesThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda9() {
+  static Object cardsThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(card1Name), runtime.lookupInCurrentFormEnvironment(card2Name), runtime.lookupInCurrentFormEnvironment(card3Name)), threeComponentTypes, "make a list");
   }
 
-  static Object lambda10() {
+  static Object imagesThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(image1Name), runtime.lookupInCurrentFormEnvironment(image2Name), runtime.lookupInCurrentFormEnvironment(image3Name)), threeComponentTypes, "make a list");
   }
 
-  static Object lambda11() {
+  static Object labelsThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(label1Name), runtime.lookupInCurrentFormEnvironment(label2Name), runtime.lookupInCurrentFormEnvironment(label3Name)), threeComponentTypes, "make a list");
   }
 
@@ -391,7 +391,7 @@ public class Pdf3 extends Form implements Runnable {
     }
   }
 
-  static Object lambda12() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "Login_System", textType);
@@ -415,51 +415,51 @@ public class Pdf3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), textTypes, "open another screen");
   }
 
-  static Object lambda13() {
-    return lambda14();
+  static Object card1PropertiesRepl() {
+    return card1PropertiesThunk();
   }
 
-  static Object lambda14() {
+  static Object card1PropertiesThunk() {
     return cardProperties(card1Name);
   }
 
-  static Object lambda15() {
-    return lambda16();
+  static Object image1PropertiesRepl() {
+    return image1PropertiesThunk();
   }
 
-  static Object lambda16() {
+  static Object image1PropertiesThunk() {
     return imageProperties(image1Name);
   }
 
-  static Object lambda17() {
-    return lambda18();
+  static Object card2PropertiesRepl() {
+    return card2PropertiesThunk();
   }
 
-  static Object lambda18() {
+  static Object card2PropertiesThunk() {
     return cardProperties(card2Name);
   }
 
-  static Object lambda19() {
-    return lambda20();
+  static Object image2PropertiesRepl() {
+    return image2PropertiesThunk();
   }
 
-  static Object lambda20() {
+  static Object image2PropertiesThunk() {
     return imageProperties(image2Name);
   }
 
-  static Object lambda21() {
-    return lambda22();
+  static Object card3PropertiesRepl() {
+    return card3PropertiesThunk();
   }
 
-  static Object lambda22() {
+  static Object card3PropertiesThunk() {
     return cardProperties(card3Name);
   }
 
-  static Object lambda23() {
-    return lambda24();
+  static Object image3PropertiesRepl() {
+    return image3PropertiesThunk();
   }
 
-  static Object lambda24() {
+  static Object image3PropertiesThunk() {
     return imageProperties(image3Name);
   }
 
@@ -478,20 +478,20 @@ public class Pdf3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image, widthProp, fillParentValue, numberType);
   }
 
-  static Object lambda25() {
-    return lambda26();
+  static Object activityStarterPropertiesRepl() {
+    return activityStarterPropertiesThunk();
   }
 
-  static Object lambda26() {
+  static Object activityStarterPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataTypeProp, "application/pdf", textType);
   }
 
-  static Object lambda27() {
-    return lambda28();
+  static Object spreadsheet1PropertiesRepl() {
+    return spreadsheet1PropertiesThunk();
   }
 
-  static Object lambda28() {
+  static Object spreadsheet1PropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(spreadsheet1Name, apiKeyProp, "YOUR_AIRTABLE_API_KEY", textType);
     runtime.setAndCoerceProperty$Ex(spreadsheet1Name, baseIdProp, "YOUR_AIRTABLE_BASE_ID", textType);
     return runtime.setAndCoerceProperty$Ex(spreadsheet1Name, tableNameProp, "Pdf3", textType);
@@ -773,9 +773,9 @@ public class Pdf3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, SimpleSymbol.valueOf("lookup-handler"), 8194);
     theNullThunkMethod = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    showPdfProc = new ModuleMethod(frame, 19, showPdfName, 4097);
+    showPdfProcMethod = new ModuleMethod(frame, 19, showPdfName, 4097);
     showPdfThunkMethod = new ModuleMethod(frame, 20, null, 0);
-    openPdfProc = new ModuleMethod(frame, 21, openPdfName, 4097);
+    openPdfProcMethod = new ModuleMethod(frame, 21, openPdfName, 4097);
     openPdfThunkMethod = new ModuleMethod(frame, 22, null, 0);
     urlListThunkMethod = new ModuleMethod(frame, 23, null, 0);
     valuesThunkMethod = new ModuleMethod(frame, 24, null, 0);

@@ -16,8 +16,8 @@ import gnu.mapping.WrongType;
  */
 public class pdf1$frame extends ModuleBody {
     /**
-     * The form instance that receives the instance-method calls. The static lambdaN targets do not
-     * use it.
+     * The form instance that receives the instance-method calls. The static thunks and procedures do
+     * not use it.
      */
     pdf1 $main;
 
@@ -28,64 +28,64 @@ public class pdf1$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return pdf1.lambda2();
+                return pdf1.theNullThunk();
             case 18:
                 // Runs the form's definitions. It yields Values.empty so the Scheme caller sees no
                 // value instead of null.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return pdf1.lambda3();
+                return pdf1.showPdfThunk();
             case 22:
-                return pdf1.lambda6();
+                return pdf1.openPdfThunk();
             case 23:
-                return pdf1.lambda5();
+                return pdf1.urlListThunk();
             case 24:
-                return pdf1.lambda8();
+                return pdf1.valuesThunk();
             case 25:
-                return pdf1.lambda9();
+                return pdf1.cardsThunk();
             case 26:
-                return pdf1.lambda10();
+                return pdf1.imagesThunk();
             case 27:
-                return pdf1.lambda11();
+                return pdf1.labelsThunk();
             case 30:
-                return pdf1.lambda12();
+                return pdf1.formPropertiesThunk();
             case 31:
                 return this.$main.pdf1$Initialize();
             case 32:
                 return this.$main.pdf1$BackPressed();
             case 33:
-                return pdf1.lambda13();
+                return pdf1.card1PropertiesRepl();
             case 34:
-                return pdf1.lambda14();
+                return pdf1.card1PropertiesThunk();
             case 35:
-                return pdf1.lambda15();
+                return pdf1.image1PropertiesRepl();
             case 36:
-                return pdf1.lambda16();
+                return pdf1.image1PropertiesThunk();
             case 37:
-                return pdf1.lambda17();
+                return pdf1.card2PropertiesRepl();
             case 38:
-                return pdf1.lambda18();
+                return pdf1.card2PropertiesThunk();
             case 39:
-                return pdf1.lambda19();
+                return pdf1.image2PropertiesRepl();
             case 40:
-                return pdf1.lambda20();
+                return pdf1.image2PropertiesThunk();
             case 41:
-                return pdf1.lambda21();
+                return pdf1.card3PropertiesRepl();
             case 42:
-                return pdf1.lambda22();
+                return pdf1.card3PropertiesThunk();
             case 43:
-                return pdf1.lambda23();
+                return pdf1.image3PropertiesRepl();
             case 44:
-                return pdf1.lambda24();
+                return pdf1.image3PropertiesThunk();
             case 45:
-                return pdf1.lambda25();
+                return pdf1.activityStarterPropertiesRepl();
             case 46:
-                return pdf1.lambda26();
+                return pdf1.activityStarterPropertiesThunk();
             case 47:
-                return pdf1.lambda27();
+                return pdf1.spreadsheet1PropertiesRepl();
             case 48:
-                return pdf1.lambda28();
+                return pdf1.spreadsheet1PropertiesThunk();
             case 50:
                 return this.$main.Network1$OnDisconnect();
             case 51:
@@ -184,9 +184,9 @@ public class pdf1$frame extends ModuleBody {
                     this.$main.processException(arg1);
                     return Values.empty;
                 case 19:
-                    return pdf1.lambda4(arg1);
+                    return pdf1.showPdfProc(arg1);
                 case 21:
-                    return pdf1.lambda7(arg1);
+                    return pdf1.openPdfProc(arg1);
                 default:
                     return super.apply1(proc, arg1);
             }
