@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * @noinspection ALL
+ * Dispatches the procedures of the <code>Pdf3</code> form by selector.
  */
 public class Pdf3$frame extends ModuleBody {
     /**
@@ -137,13 +137,10 @@ public class Pdf3$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 // The fourth argument is not type-checked here. apply4 casts it and reports
                 // WrongType if it is not an Object[].
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             case 49:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -227,7 +224,7 @@ public class Pdf3$frame extends ModuleBody {
 
     /**
      * Runs the selector admitted by match1. Any Throwable from the form methods, including checked
-     * ones, goes through rethrow$ unchanged instead of being wrapped.
+     * ones, goes through rethrow unchanged instead of being wrapped.
      */
     @Override
     public Object apply1(ModuleMethod method, Object arg1) {
@@ -240,26 +237,28 @@ public class Pdf3$frame extends ModuleBody {
                     // Void form methods answer Values.empty, so the caller receives no value
                     // rather than null.
                     return Values.empty;
-                case 4:
-                    Symbol symbol1;
+                case 4: {
+                    Symbol symbol;
                     try {
                         // The cast repeats the match1 check because apply1 can be reached without
                         // match1. A failure is reported as WrongType, naming the procedure and the
                         // 1-based argument position.
-                        symbol1 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return (this.$main.lookupInFormEnvironment(symbol1));
-                case 6:
-                    Symbol symbol5;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol5 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is mapped to the shared Boolean constants.
-                    return (this.$main.isBoundInFormEnvironment(symbol5) ? Boolean.TRUE : Boolean.FALSE);
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -277,8 +276,8 @@ public class Pdf3$frame extends ModuleBody {
                 default:
                     return super.apply1(method, arg1);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -286,79 +285,74 @@ public class Pdf3$frame extends ModuleBody {
      * Runs four-argument selectors. Each cast failure names the procedure and the position of the
      * argument, 1 to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object moduleMethod;
             switch (proc.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] objects;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
                         // The fourth argument must be an Object[] holding the event arguments. A
                         // list or any other sequence fails this cast.
-                        objects = (Object[]) arg4;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, objects) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Component component2;
-                    String str3;
-                    boolean bool;
-                    Object[] objects2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    String eventName;
+                    Object[] args;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
-                    }
-                    try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 2, arg2);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        // Scheme truth applies here. Every value except Boolean.FALSE, including
-                        // null, counts as true.
-                        bool = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "dispatchGenericEvent", 3, arg3);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
+                    // Scheme truth applies here. Every value except Boolean.FALSE, including
+                    // null, counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        objects2 = (Object[]) arg4;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, bool, objects2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 case 49:
-                    moduleMethod = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
-                    return moduleMethod;
+                    return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -370,7 +364,7 @@ public class Pdf3$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -379,23 +373,26 @@ public class Pdf3$frame extends ModuleBody {
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return (this.$main.lookupInFormEnvironment(symbol2, arg2));
-                case 7:
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -403,8 +400,7 @@ public class Pdf3$frame extends ModuleBody {
                     this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    Pdf3 pdf34 = this.$main;
-                    return pdf34.lookupHandler(arg1, arg2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 28:
                     return this.$main.any$Image$Click(arg1, arg2);
                 case 29:
@@ -412,8 +408,8 @@ public class Pdf3$frame extends ModuleBody {
                 default:
                     return super.apply2(method, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -421,7 +417,7 @@ public class Pdf3$frame extends ModuleBody {
      * Zero-argument admission. It does no type checks and only records the procedure with pc 0.
      * Every case here needs a matching case in apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext ctx) {
         switch (method.selector) {
             case 17:
@@ -625,10 +621,10 @@ public class Pdf3$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased at run time, so the original throwable propagates even when it
         // is checked. The RuntimeException return type exists only so callers can write throw
-        // rethrow$(...) and the compiler treats that path as ending.
+        // rethrow(...) and the compiler treats that path as ending.
         throw (T) thrown;
     }
 }

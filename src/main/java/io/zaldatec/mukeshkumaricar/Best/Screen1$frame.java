@@ -160,8 +160,8 @@ public class Screen1$frame extends ModuleBody {
             default:
                return super.apply1(moduleMethod, obj);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -208,8 +208,8 @@ public class Screen1$frame extends ModuleBody {
             default:
                return super.apply2(moduleMethod, obj, obj2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -271,8 +271,8 @@ public class Screen1$frame extends ModuleBody {
             default:
                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -447,7 +447,7 @@ public class Screen1$frame extends ModuleBody {
    }
 
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

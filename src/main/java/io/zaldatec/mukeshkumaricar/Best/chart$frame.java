@@ -130,10 +130,10 @@ public class chart$frame extends ModuleBody {
             default:
                return super.apply1(moduleMethod, obj);
          }
-      } catch (Throwable undeclared$) {
-         // Checked throwables from the called methods leave unchanged through rethrow$, since this
+      } catch (Throwable undeclared) {
+         // Checked throwables from the called methods leave unchanged through rethrow, since this
          // override declares no checked exceptions.
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared);
       }
    }
 
@@ -186,8 +186,8 @@ public class chart$frame extends ModuleBody {
             default:
                return super.apply2(moduleMethod, obj, obj2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -259,8 +259,8 @@ public class chart$frame extends ModuleBody {
             default:
                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -379,7 +379,7 @@ public class chart$frame extends ModuleBody {
 
    /**
     * Checks run in argument order and stop at the first mismatch, so earlier value slots may
-    * already be filled when a later check rejects. Case 15 also requires a String in the fourth
+    * already be filled when a later check rejects. Case 15 also requires an Object[] in the fourth
     * position, while case 16 leaves the fourth unchecked.
     */
    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -432,9 +432,9 @@ public class chart$frame extends ModuleBody {
 
    // Rethrows any throwable without having to declare it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is unchecked, so the original throwable is thrown as is. The
-      // RuntimeException return type lets callers write throw rethrow$(...), which ends the branch
+      // RuntimeException return type lets callers write throw rethrow(...), which ends the branch
       // for flow analysis.
       throw (T) thrown;
    }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,38 +22,31 @@ public class chart$frame0 extends ModuleBody {
     final ModuleMethod rangeBodyProc = new ModuleMethod(this, 1, null, 4097);
 
     /**
-     * Passes the item at position index of $values to JSONTools1's ParseJSON, then appends to the
+     * Passes the item at position number of $values to JSONTools1's ParseJSON, then appends to the
      * global url list and to $list. JSONTools2 is given JSONTools1's "thumbnails" value and then its
      * own "large" value before its "url" is read, so these calls depend on their order.
      */
-    Object addItem(Object index) {
-        SimpleSymbol component = chart.jsonTools1Name;
-        SimpleSymbol method = chart.parseJsonMethod;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object addItem(Object number) {
         Object values;
         // A Package in $values is treated as unbound. signalRuntimeError gets a message naming the
-        // variable, and its result is used in place of the value. obj and $list get the same
+        // variable, and its result is used in place of the value. number and $list get the same
         // check.
         if ($values instanceof Package) {
-            values = runtime.getDisplayRepresentation(chart.valuesVarSymbol);
-            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", values, " is not bound in the current context"}), "Unbound Variable");
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(chart.valuesVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             values = $values;
         }
-        if (index instanceof Package) {
-            index = runtime.getDisplayRepresentation(chart.numberVarSymbol);
-            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", index, " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(chart.numberVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(values, index), chart.selectRecordSite, "select list item")), chart.parseRecordSite);
+        runtime.callComponentMethod(chart.jsonTools1Name, chart.parseJsonMethod, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), chart.selectRecordSite, "select list item")), chart.parseRecordSite);
         // If the global url list is unbound, the-null-value is passed as the target list instead.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(chart.urlListName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(chart.jsonTools1Name, chart.getStringValueMethod, LList.list1("url"), chart.getUrlSite)), chart.addUrlSite, "add items to list");
         runtime.callComponentMethod(chart.jsonTools2Name, chart.parseJsonMethod, LList.list1(runtime.callComponentMethod(chart.jsonTools1Name, chart.getStringValueMethod, LList.list1("thumbnails"), chart.getThumbnailsSite)), chart.parseThumbnailsSite);
         runtime.callComponentMethod(chart.jsonTools2Name, chart.parseJsonMethod, LList.list1(runtime.callComponentMethod(chart.jsonTools2Name, chart.getStringValueMethod, LList.list1("large"), chart.getLargeSite)), chart.parseLargeSite);
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object list;
         if ($list instanceof Package) {
-            list = runtime.getDisplayRepresentation(chart.listVarSymbol);
-            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", list, " is not bound in the current context"}), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(chart.listVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         } else {
             list = $list;
         }
@@ -66,7 +58,7 @@ public class chart$frame0 extends ModuleBody {
         // Each entry appended to $list is a two-item list: the "url" read from JSONTools2, then that
         // name.
         Object entry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(thumbnailUrl, basename), chart.makeEntrySite, "make a list");
-        return runtime.callYailPrimitive(addToList, LList.list2(list, entry), chart.addEntrySite, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, entry), chart.addEntrySite, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -25,31 +24,27 @@ public class extra$frame0 extends ModuleBody
 
   Object addItem (Object number)
   {
-    SimpleSymbol component = extra.jsonTools1Name;
-    SimpleSymbol method = extra.parseJsonMethod;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-
     // An unbound local is signalled as a runtime error
-    Object items;
+    Object values;
     // $values is read at each call, not captured once, so later assignments to it are seen.
     if ($values instanceof Package)
-      items = runtime.signalRuntimeError(strings.stringAppend(new Object[]
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[]
           { "The variable ", runtime.getDisplayRepresentation(extra.valuesVarSymbol),
             " is not bound in the current context" }), "Unbound Variable");
     else
-      items = $values;
+      values = $values;
 
     if (number instanceof Package)
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[]
           { "The variable ", runtime.getDisplayRepresentation(extra.numberVarSymbol),
             " is not bound in the current context" }), "Unbound Variable");
 
-    // Order matters. JSONTools2's value is set at the step below before it is read in the step
-    // after, and that read precedes the final step, which reads url from JSONTools2 again. Reordering
-    // would read stale values.
-    runtime.callComponentMethod(component, method,
+    // Order matters. JSONTools1 is parsed first and read by the next two steps; JSONTools2 is parsed
+    // from JSONTools1's "thumbnails", then from its own "large", before the final step reads its url.
+    // Reordering would read stale values.
+    runtime.callComponentMethod(extra.jsonTools1Name, extra.parseJsonMethod,
         LList.list1
-        (runtime.callYailPrimitive(getItem, LList.list2(items, number),
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number),
             extra.selectRecordSite, "select list item")), extra.parseRecordSite);
 
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -69,7 +64,6 @@ public class extra$frame0 extends ModuleBody
         (runtime.callComponentMethod(extra.jsonTools2Name, extra.getStringValueMethod, LList.list1
             ("large"), extra.getLargeSite)), extra.parseLargeSite);
 
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     if ($list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[]
@@ -81,7 +75,7 @@ public class extra$frame0 extends ModuleBody
     // Appends a two-item list: JSONTools2's url and JSONTools1's filename with every ".pdf" removed, e.g.
     // "notes.pdf" becomes "notes" and "a.pdf.pdf" becomes "a".
     return runtime.callYailPrimitive
-        (addToList,
+        (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
          LList.list2
          (list, runtime.callYailPrimitive
              (runtime.make$Mnyail$Mnlist, LList.list2

@@ -99,8 +99,8 @@ public class home$frame extends ModuleBody {
             default:
                return super.apply1(moduleMethod, obj);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -147,8 +147,8 @@ public class home$frame extends ModuleBody {
             default:
                return super.apply2(moduleMethod, obj, obj2);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -210,8 +210,8 @@ public class home$frame extends ModuleBody {
             default:
                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -328,7 +328,7 @@ public class home$frame extends ModuleBody {
    }
 
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -153,17 +153,15 @@ public class pdf1$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    pdf1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    pdf1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -172,7 +170,7 @@ public class pdf1$frame extends ModuleBody {
                     }
                     // Scheme callers expect boxed booleans, so the Java boolean is turned into
                     // Boolean.TRUE or Boolean.FALSE.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -190,9 +188,9 @@ public class pdf1$frame extends ModuleBody {
                 default:
                     return super.apply1(proc, arg1);
             }
-        } catch (Throwable th) {
+        } catch (Throwable undeclared) {
             // Passes the original throwable up unchanged, checked or not, without wrapping it.
-            throw rethrow(th);
+            throw rethrow(undeclared);
         }
     }
 
@@ -200,38 +198,35 @@ public class pdf1$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    pdf1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1. The one-argument form does the plain lookup,
                 // and this two-argument form passes arg2 to the two-argument
                 // lookupInFormEnvironment overload.
                 case 4: {
-                    pdf1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    pdf1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -251,8 +246,8 @@ public class pdf1$frame extends ModuleBody {
                 default:
                     return super.apply2(proc, arg1, arg2);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -428,7 +423,7 @@ public class pdf1$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument entry. Selectors 14 and 15 cast each argument in turn, so a failure names the
+     * Four-argument entry. Selectors 14 and 15 cast their arguments in turn, so a failure names the
      * exact 1-based position in the WrongType error.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -438,22 +433,21 @@ public class pdf1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    pdf1 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -465,37 +459,31 @@ public class pdf1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    pdf1 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Uses Scheme truthiness: only Boolean.FALSE counts as false. Any other
-                        // object, including null, makes notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Uses Scheme truthiness: only Boolean.FALSE counts as false. Any other
+                    // object, including null, makes notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 49:
@@ -505,8 +493,8 @@ public class pdf1$frame extends ModuleBody {
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -555,9 +543,6 @@ public class pdf1$frame extends ModuleBody {
                 }
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
-                if (!true) {
-                    return -786428;
-                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -580,7 +565,7 @@ public class pdf1$frame extends ModuleBody {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         // T is inferred as an unchecked type at the call site, so this compiles without a throws
         // clause yet still throws the original object. The RuntimeException return type only
-        // exists so callers can write "throw rethrow(th)", which tells the compiler the path ends
+        // exists so callers can write "throw rethrow(undeclared)", which tells the compiler the path ends
         // there.
         throw (T) th;
     }

@@ -40,25 +40,23 @@ public class sem2$frame extends ModuleBody
         // one passes no second argument.
         case 5:
           {
-            sem2 form = $main;
-            Symbol sym;
+            Symbol symbol;
             // A failed cast is reported as WrongType naming the procedure and argument position 1,
             // so the error points at the caller's argument.
-            try { sym = (Symbol) arg1;
+            try { symbol = (Symbol) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-            return form.lookupInFormEnvironment(sym);
+            return $main.lookupInFormEnvironment(symbol);
           }
         case 7:
           {
-            sem2 form = $main;
-            Symbol sym;
-            try { sym = (Symbol) arg1;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
             // Returns the shared Boolean constants so that identity tests, like the one against
             // Boolean.FALSE in apply4, hold for this result.
-            return form.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 12:
           $main.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -78,9 +76,9 @@ public class sem2$frame extends ModuleBody
           return super.apply1(moduleMethod, arg1);
         }
     } catch (Throwable undeclared) {
-      // Throwables leave through rethrow$ unchanged, so callers see the original type, including
+      // Throwables leave through rethrow unchanged, so callers see the original type, including
       // the WrongType raised above, not a wrapper.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -165,30 +163,27 @@ public class sem2$frame extends ModuleBody
         {
         case 4:
           {
-            sem2 form = $main;
-            Symbol sym;
-            try { sym = (Symbol) arg1;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-            form.addToFormEnvironment(sym, arg2); return Values.empty;
+            $main.addToFormEnvironment(symbol, arg2); return Values.empty;
           }
         case 5:
           {
-            sem2 form = $main;
-            Symbol sym;
-            try { sym = (Symbol) arg1;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-            return form.lookupInFormEnvironment(sym, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
           }
         case 8:
           {
-            sem2 form = $main;
-            Symbol sym;
-            try { sym = (Symbol) arg1;
+            Symbol symbol;
+            try { symbol = (Symbol) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-            form.addToGlobalVarEnvironment(sym, arg2); return Values.empty;
+            $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
           }
         case 9:
           $main.addToEvents(arg1, arg2); return Values.empty;
@@ -202,7 +197,7 @@ public class sem2$frame extends ModuleBody
           return super.apply2(moduleMethod, arg1, arg2);
         }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -277,49 +272,44 @@ public class sem2$frame extends ModuleBody
           return Values.empty;
         case 15:
           {
-            sem2 form = $main;
             Component component;
             try { component = (Component) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-            String str1;
-            try { str1 = (String) arg2;
+            String componentName;
+            try { componentName = (String) arg2;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-            String str2;
-            try { str2 = (String) arg3;
+            String eventName;
+            try { eventName = (String) arg3;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 3, arg3); }
-            Object[] objs;
+            Object[] args;
             // arg4 must already be a Java Object[]. A list of another kind is not converted and
             // fails with WrongType at position 4.
-            try { objs = (Object[]) arg4;
+            try { args = (Object[]) arg4;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-            return form.dispatchEvent(component, str1, str2, objs) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 16:
           {
-            sem2 form = $main;
             Component component;
             try { component = (Component) arg1;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-            String str;
-            try { str = (String) arg2;
+            String eventName;
+            try { eventName = (String) arg2;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-            boolean _m_arg3;
             // Any value other than the Boolean.FALSE constant counts as true, including null and a
             // separately constructed Boolean false.
-            try { _m_arg3 = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e)
-              { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
-            Object[] objs;
-            try { objs = (Object[]) arg4;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] args;
+            try { args = (Object[]) arg4;
             } catch (ClassCastException e)
               { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-            form.dispatchGenericEvent(component, str, _m_arg3, objs); return Values.empty;
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
           }
         case 34:
           return $main.Spreadsheet1$GotColumn(arg1, arg2, arg3,
@@ -331,7 +321,7 @@ public class sem2$frame extends ModuleBody
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -374,14 +364,10 @@ public class sem2$frame extends ModuleBody
           return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        if (1 != 0)
-          {
-            ctx.value4 = arg4;
-            ctx.proc = moduleMethod;
-            ctx.pc = 4;
-            return 0;
-          }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = moduleMethod;
+        ctx.pc = 4;
+        return 0;
       case 34:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -407,7 +393,7 @@ public class sem2$frame extends ModuleBody
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
     // This method declares throws Throwable, so unlike the other apply methods it needs no
-    // rethrow$ wrapper.
+    // rethrow wrapper.
     switch (moduleMethod.selector)
       {
       // The thunk cases are static and don't depend on $main. Selectors 19, 22, 23 and 47 call
@@ -526,10 +512,10 @@ public class sem2$frame extends ModuleBody
 
   /** Rethrows any throwable without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The cast to T is erased, so it never fails and the throwable propagates as it is. The
-    // RuntimeException return type only lets callers write throw rethrow$(...) so the branch
+    // RuntimeException return type only lets callers write throw rethrow(...) so the branch
     // visibly ends.
     throw (T) thrown;
   }
