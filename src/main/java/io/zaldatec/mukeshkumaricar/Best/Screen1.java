@@ -63,7 +63,7 @@ public class Screen1 extends Form implements Runnable {
    * The static field is null while run executes, and $define sets it once registration has
    * finished.
    */
-  public static Screen1 Screen1;
+  public static Screen1 Screen1Instance;
   /**
    * These thunks are static but are assigned in the constructor, so every new Screen1 instance
    * overwrites them. run always registers whatever the most recently constructed instance created.
@@ -111,22 +111,22 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod pushNotifications1InitRepl = null;
   static ModuleMethod pushNotifications1Init = null;
   static final SimpleSymbol Sym_Any;
-  static final SimpleSymbol Sym_Lookup$Mnhandler;
+  static final SimpleSymbol Sym_LookupHandler;
   static final SimpleSymbol Sym_DispatchGenericEvent;
   static final SimpleSymbol Sym_DispatchEvent;
   static final SimpleSymbol Sym_SendError;
-  static final SimpleSymbol Sym_Add$To$Form$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol Sym_Add$To$Global$Vars;
-  static final SimpleSymbol Sym_Add$To$Components;
-  static final SimpleSymbol Sym_Add$To$Events;
-  static final SimpleSymbol Sym_Add$To$Global$Var$Environment;
-  static final SimpleSymbol Sym_Is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol Sym_Lookup$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol Sym_Add$To$Form$Mnenvironment;
-  static final SimpleSymbol Sym_Android$Mnlog$Mnform;
-  static final SimpleSymbol Sym_Get$Mnsimple$Mnname;
+  static final SimpleSymbol Sym_AddToFormDoAfterCreation;
+  static final SimpleSymbol Sym_AddToGlobalVars;
+  static final SimpleSymbol Sym_AddToComponents;
+  static final SimpleSymbol Sym_AddToEvents;
+  static final SimpleSymbol Sym_AddToGlobalVarEnvironment;
+  static final SimpleSymbol Sym_IsBoundInFormEnvironment;
+  static final SimpleSymbol Sym_LookupInFormEnvironment;
+  static final SimpleSymbol Sym_AddToFormEnvironment;
+  static final SimpleSymbol Sym_AndroidLogForm;
+  static final SimpleSymbol Sym_GetSimpleName;
   static final SimpleSymbol Sym_UpdateDownloaded;
-  static final SimpleSymbol Sym_In$Mnapp_Update1$UpdateDownloaded;
+  static final SimpleSymbol Sym_In$MnApp_Update1$UpdateDownloaded;
   static final SimpleSymbol Sym_InstallFlexibleUpdateNow;
   static final FString InAppUpdate1Type;
   static final FString InAppUpdate1TypeRepl;
@@ -135,9 +135,9 @@ public class Screen1 extends Form implements Runnable {
   static final FString Notifier1Type;
   static final FString Notifier1TypeRepl;
   static final SimpleSymbol Sym_LoginFailed;
-  static final SimpleSymbol Sym_FirebaseAuthentication1$LoginFailed;
+  static final SimpleSymbol Sym_Firebase_Authentication1$LoginFailed;
   static final SimpleSymbol Sym_LoginSuccess;
-  static final SimpleSymbol Sym_FirebaseAuthentication1$LoginSuccess;
+  static final SimpleSymbol Sym_Firebase_Authentication1$LoginSuccess;
   static final SimpleSymbol Sym_Text_Type;
   static final PairWithPosition OpenHomeArgTypesLogin;
   static final PairWithPosition StorePictureArgTypes;
@@ -152,7 +152,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Sym_ShowAlert;
   static final SimpleSymbol Sym_DismissProgressDialog;
   static final SimpleSymbol Sym_CurrentUserSuccess;
-  static final SimpleSymbol Sym_FirebaseAuthentication1$CurrentUserSuccess;
+  static final SimpleSymbol Sym_Firebase_Authentication1$CurrentUserSuccess;
   static final PairWithPosition OpenHomeArgTypesCurrentUser;
   static final SimpleSymbol Sym_GotIdToken;
   static final SimpleSymbol Sym_Firebase_Authentication1$GotIdToken;
@@ -273,11 +273,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Sym_Screen1$Initialize;
   static final SimpleSymbol Sym_StartFlipping;
   static final IntNum FlipIntervalMillis;
-  static final SimpleSymbol Sym_Flip_Interval;
+  static final SimpleSymbol Sym_FlipInterval;
   static final SimpleSymbol Sym_View_Flipper1;
   static final SimpleSymbol Sym_StartFlexibleUpdate;
   static final SimpleSymbol Sym_IsUpdateAvailable;
-  static final SimpleSymbol Sym_In$Mnapp_Update1;
+  static final SimpleSymbol Sym_In$MnApp_Update1;
   static final SimpleSymbol Sym_after_Vertical_Arrangement1;
   static final SimpleSymbol Sym_Visible;
   static final SimpleSymbol Sym_Login_Vertical_Arrangement1;
@@ -379,22 +379,22 @@ public class Screen1 extends Form implements Runnable {
       // readResolve swaps each freshly built symbol for the shared interned instance of the same
       // name. That lets the runtime's identity-based environment lookups find these symbols.
       Sym_Any = (SimpleSymbol) (new SimpleSymbol("any")).readResolve();
-      Sym_Lookup$Mnhandler = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
+      Sym_LookupHandler = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
       Sym_DispatchGenericEvent = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
       Sym_DispatchEvent = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
       Sym_SendError = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Sym_Add$To$Form$Mndo$Mnafter$Mncreation = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Sym_Add$To$Global$Vars = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Sym_Add$To$Components = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Sym_Add$To$Events = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Sym_Add$To$Global$Var$Environment = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Sym_Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Sym_Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Sym_Add$To$Form$Mnenvironment = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Sym_Android$Mnlog$Mnform = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Sym_Get$Mnsimple$Mnname = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
+      Sym_AddToFormDoAfterCreation = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      Sym_AddToGlobalVars = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
+      Sym_AddToComponents = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
+      Sym_AddToEvents = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
+      Sym_AddToGlobalVarEnvironment = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      Sym_IsBoundInFormEnvironment = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      Sym_LookupInFormEnvironment = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      Sym_AddToFormEnvironment = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
+      Sym_AndroidLogForm = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
+      Sym_GetSimpleName = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
       Sym_UpdateDownloaded = (SimpleSymbol) (new SimpleSymbol("UpdateDownloaded")).readResolve();
-      Sym_In$Mnapp_Update1$UpdateDownloaded = (SimpleSymbol) (new SimpleSymbol("In-App_Update1$UpdateDownloaded")).readResolve();
+      Sym_In$MnApp_Update1$UpdateDownloaded = (SimpleSymbol) (new SimpleSymbol("In-App_Update1$UpdateDownloaded")).readResolve();
       Sym_InstallFlexibleUpdateNow = (SimpleSymbol) (new SimpleSymbol("InstallFlexibleUpdateNow")).readResolve();
       InAppUpdate1Type = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
       InAppUpdate1TypeRepl = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
@@ -403,9 +403,9 @@ public class Screen1 extends Form implements Runnable {
       Notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
       Notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       Sym_LoginFailed = (SimpleSymbol) (new SimpleSymbol("LoginFailed")).readResolve();
-      Sym_FirebaseAuthentication1$LoginFailed = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$LoginFailed")).readResolve();
+      Sym_Firebase_Authentication1$LoginFailed = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$LoginFailed")).readResolve();
       Sym_LoginSuccess = (SimpleSymbol) (new SimpleSymbol("LoginSuccess")).readResolve();
-      Sym_FirebaseAuthentication1$LoginSuccess = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$LoginSuccess")).readResolve();
+      Sym_Firebase_Authentication1$LoginSuccess = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$LoginSuccess")).readResolve();
       Sym_Text_Type = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
       // Each PairWithPosition chain is a list of coercion types, matched by position to the
       // arguments of the call that uses it. Its length must equal that call's argument count. The
@@ -444,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
       Sym_ShowAlert = (SimpleSymbol) (new SimpleSymbol("ShowAlert")).readResolve();
       Sym_DismissProgressDialog = (SimpleSymbol) (new SimpleSymbol("DismissProgressDialog")).readResolve();
       Sym_CurrentUserSuccess = (SimpleSymbol) (new SimpleSymbol("CurrentUserSuccess")).readResolve();
-      Sym_FirebaseAuthentication1$CurrentUserSuccess = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$CurrentUserSuccess")).readResolve();
+      Sym_Firebase_Authentication1$CurrentUserSuccess = (SimpleSymbol) (new SimpleSymbol("Firebase_Authentication1$CurrentUserSuccess")).readResolve();
       OpenHomeArgTypesCurrentUser = PairWithPosition.make(Sym_Text_Type, LList.Empty,
           "/tmp/1624597278312_0.8966698055665501-0/youngandroidproject/../src/io/zaldatec/exampledev/Best/Screen1.yail",
           1347659);
@@ -595,11 +595,11 @@ public class Screen1 extends Form implements Runnable {
       // This is the interval in milliseconds given to View_Flipper1 before it starts flipping:
       // 2000 means one image every 2 seconds.
       FlipIntervalMillis = IntNum.make(2000);
-      Sym_Flip_Interval = (SimpleSymbol) (new SimpleSymbol("FlipInterval")).readResolve();
+      Sym_FlipInterval = (SimpleSymbol) (new SimpleSymbol("FlipInterval")).readResolve();
       Sym_View_Flipper1 = (SimpleSymbol) (new SimpleSymbol("View_Flipper1")).readResolve();
       Sym_StartFlexibleUpdate = (SimpleSymbol) (new SimpleSymbol("StartFlexibleUpdate")).readResolve();
       Sym_IsUpdateAvailable = (SimpleSymbol) (new SimpleSymbol("IsUpdateAvailable")).readResolve();
-      Sym_In$Mnapp_Update1 = (SimpleSymbol) (new SimpleSymbol("In-App_Update1")).readResolve();
+      Sym_In$MnApp_Update1 = (SimpleSymbol) (new SimpleSymbol("In-App_Update1")).readResolve();
       Sym_after_Vertical_Arrangement1 = (SimpleSymbol) (new SimpleSymbol("after_Vertical_Arrangement1")).readResolve();
       Sym_Visible = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
       Sym_Login_Vertical_Arrangement1 = (SimpleSymbol) (new SimpleSymbol("Login_Vertical_Arrangement1")).readResolve();
@@ -656,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
     arr[1] = "-global-vars";
     FString globalEnvironmentName = strings.stringAppend(arr);
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
-    Screen1 = null;
+    Screen1Instance = null;
     form$Mnname$Mnsymbol = Sym_Screen1;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -865,9 +865,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Sym_Firebase_Authentication1, Sym_GotIdToken);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym_FirebaseAuthentication1$CurrentUserSuccess, Firebase_Authentication1$CurrentUserSuccess);
+      runtime.addToCurrentFormEnvironment(Sym_Firebase_Authentication1$CurrentUserSuccess, Firebase_Authentication1$CurrentUserSuccess);
     } else {
-      addToFormEnvironment(Sym_FirebaseAuthentication1$CurrentUserSuccess, Firebase_Authentication1$CurrentUserSuccess);
+      addToFormEnvironment(Sym_Firebase_Authentication1$CurrentUserSuccess, Firebase_Authentication1$CurrentUserSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -876,9 +876,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Sym_Firebase_Authentication1, Sym_CurrentUserSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym_FirebaseAuthentication1$LoginSuccess, Firebase_Authentication1$LoginSuccess);
+      runtime.addToCurrentFormEnvironment(Sym_Firebase_Authentication1$LoginSuccess, Firebase_Authentication1$LoginSuccess);
     } else {
-      addToFormEnvironment(Sym_FirebaseAuthentication1$LoginSuccess, Firebase_Authentication1$LoginSuccess);
+      addToFormEnvironment(Sym_Firebase_Authentication1$LoginSuccess, Firebase_Authentication1$LoginSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -887,9 +887,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Sym_Firebase_Authentication1, Sym_LoginSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym_FirebaseAuthentication1$LoginFailed, Firebase_Authentication1$LoginFailed);
+      runtime.addToCurrentFormEnvironment(Sym_Firebase_Authentication1$LoginFailed, Firebase_Authentication1$LoginFailed);
     } else {
-      addToFormEnvironment(Sym_FirebaseAuthentication1$LoginFailed, Firebase_Authentication1$LoginFailed);
+      addToFormEnvironment(Sym_Firebase_Authentication1$LoginFailed, Firebase_Authentication1$LoginFailed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -911,20 +911,20 @@ public class Screen1 extends Form implements Runnable {
     }
     In$MnApp_Update1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, InAppUpdate1TypeRepl, Sym_In$Mnapp_Update1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, InAppUpdate1TypeRepl, Sym_In$MnApp_Update1, Boolean.FALSE), result);
     } else {
-      addToComponents(Sym_Screen1, InAppUpdate1Type, Sym_In$Mnapp_Update1, Boolean.FALSE);
+      addToComponents(Sym_Screen1, InAppUpdate1Type, Sym_In$MnApp_Update1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Sym_In$Mnapp_Update1$UpdateDownloaded, In$MnApp_Update1$UpdateDownloaded);
+      runtime.addToCurrentFormEnvironment(Sym_In$MnApp_Update1$UpdateDownloaded, In$MnApp_Update1$UpdateDownloaded);
     } else {
-      addToFormEnvironment(Sym_In$Mnapp_Update1$UpdateDownloaded, In$MnApp_Update1$UpdateDownloaded);
+      addToFormEnvironment(Sym_In$MnApp_Update1$UpdateDownloaded, In$MnApp_Update1$UpdateDownloaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "In-App_Update1", "UpdateDownloaded");
     } else {
-      addToEvents(Sym_In$Mnapp_Update1, Sym_UpdateDownloaded);
+      addToEvents(Sym_In$MnApp_Update1, Sym_UpdateDownloaded);
     }
     // This runs after every registration, so the runtime starts with the full set of queued
     // components and events.
@@ -972,12 +972,12 @@ public class Screen1 extends Form implements Runnable {
     }
     // The update check is a property read, and a flexible update is started only when it reports
     // one available. UpdateDownloaded then installs it.
-    if (runtime.get$Mnproperty.apply2(Sym_In$Mnapp_Update1, Sym_IsUpdateAvailable) != Boolean.FALSE) {
-      runtime.callComponentMethod(Sym_In$Mnapp_Update1, Sym_StartFlexibleUpdate, LList.Empty, LList.Empty);
+    if (runtime.get$Mnproperty.apply2(Sym_In$MnApp_Update1, Sym_IsUpdateAvailable) != Boolean.FALSE) {
+      runtime.callComponentMethod(Sym_In$MnApp_Update1, Sym_StartFlexibleUpdate, LList.Empty, LList.Empty);
     }
     // The interval has to be set before StartFlipping so that the first cycle already uses 2000
     // ms.
-    runtime.setAndCoerceProperty$Ex(Sym_View_Flipper1, Sym_Flip_Interval, FlipIntervalMillis, Sym_number);
+    runtime.setAndCoerceProperty$Ex(Sym_View_Flipper1, Sym_FlipInterval, FlipIntervalMillis, Sym_number);
     return runtime.callComponentMethod(Sym_View_Flipper1, Sym_StartFlipping, LList.Empty, LList.Empty);
   }
 
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object In$MnApp_Update1$UpdateDownloaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Sym_In$Mnapp_Update1, Sym_InstallFlexibleUpdateNow, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Sym_In$MnApp_Update1, Sym_InstallFlexibleUpdateNow, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1439,9 +1439,9 @@ public class Screen1 extends Form implements Runnable {
    * The default value is returned when the environment has not been created yet, or when the
    * symbol is unbound in it.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object value) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : value;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1519,15 +1519,15 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A component name that is not bound means this form has no such component. The delegation is
     // removed so the dispatcher stops routing that event here, and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The event is handled only when the bound object is the very instance that fired it. A
       // different object registered under the same name gets false, and its delegation is left in
       // place.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler receives the event arguments as a Scheme list in their original order. Its
@@ -1622,9 +1622,9 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static Screen1 field is set only after run has filled the registration lists. run
+      // The static Screen1Instance field is set only after run has filled the registration lists. run
       // resets it to null at its start, so code reading it during run sees null.
-      Screen1 = this;
+      Screen1Instance = this;
       // The form has to be bound under its own name before the creation loop. The first components
       // registered (after_Vertical_Arrangement1, Login_Vertical_Arrangement1, Push_Notifications1
       // and the non-visible components) all name Screen1 as their container.
@@ -1704,9 +1704,9 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varValue = varCell.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varEntry = varCell.getCar();
+          Object var = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1822,25 +1822,25 @@ public class Screen1 extends Form implements Runnable {
     $frame.$main = this;
     // The last argument packs the arity as max shifted left by 12, OR'd with min. For example,
     // 4097 is 1<<12|1, meaning exactly one argument, and 0 means no arguments.
-    get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Sym_Get$Mnsimple$Mnname, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($frame, 2, Sym_Android$Mnlog$Mnform, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Sym_Add$To$Form$Mnenvironment, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod($frame, 1, Sym_GetSimpleName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($frame, 2, Sym_AndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Sym_AddToFormEnvironment, 8194);
     // 8193 is 2<<12|1, so lookup-in-form-environment accepts one or two arguments, matching the
     // optional default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Sym_Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Sym_Is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Sym_Add$To$Global$Var$Environment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($frame, 8, Sym_Add$To$Events, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Sym_LookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, Sym_IsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, Sym_AddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($frame, 8, Sym_AddToEvents, 8194);
     // 16388 is 4<<12|4: exactly four arguments, namely container, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Sym_Add$To$Components, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Sym_Add$To$Global$Vars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Sym_Add$To$Form$Mndo$Mnafter$Mncreation, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod($frame, 9, Sym_AddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Sym_AddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Sym_AddToFormDoAfterCreation, 4097);
     send$Mnerror = new ModuleMethod($frame, 12, Sym_SendError, 4097);
     // This is the only method here registered with a name string rather than an interned symbol.
     process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($frame, 14, Sym_DispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 15, Sym_DispatchGenericEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod($frame, 16, Sym_Lookup$Mnhandler, 8194);
+    lookup$Mnhandler = new ModuleMethod($frame, 16, Sym_LookupHandler, 8194);
     // Selector 17 is the value thunk that $define stores for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7522387041397852836.scm:615");
@@ -1893,11 +1893,11 @@ public class Screen1 extends Form implements Runnable {
     // value in this constructor is distinct, and changing one means changing its target as well.
     Firebase_Authentication1$GotIdToken = new ModuleMethod($frame, 62, Sym_Firebase_Authentication1$GotIdToken, 4097);
     // 20485 is 5<<12|5, matching the five event parameters of CurrentUserSuccess.
-    Firebase_Authentication1$CurrentUserSuccess = new ModuleMethod($frame, 63, Sym_FirebaseAuthentication1$CurrentUserSuccess, 20485);
+    Firebase_Authentication1$CurrentUserSuccess = new ModuleMethod($frame, 63, Sym_Firebase_Authentication1$CurrentUserSuccess, 20485);
     // 24582 is 6<<12|6, matching the six parameters of LoginSuccess, which adds provider in front.
-    Firebase_Authentication1$LoginSuccess = new ModuleMethod($frame, 64, Sym_FirebaseAuthentication1$LoginSuccess, 24582);
-    Firebase_Authentication1$LoginFailed = new ModuleMethod($frame, 65, Sym_FirebaseAuthentication1$LoginFailed, 4097);
-    In$MnApp_Update1$UpdateDownloaded = new ModuleMethod($frame, 66, Sym_In$Mnapp_Update1$UpdateDownloaded, 0);
+    Firebase_Authentication1$LoginSuccess = new ModuleMethod($frame, 64, Sym_Firebase_Authentication1$LoginSuccess, 24582);
+    Firebase_Authentication1$LoginFailed = new ModuleMethod($frame, 65, Sym_Firebase_Authentication1$LoginFailed, 4097);
+    In$MnApp_Update1$UpdateDownloaded = new ModuleMethod($frame, 66, Sym_In$MnApp_Update1$UpdateDownloaded, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
