@@ -640,14 +640,8 @@ public class extra extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-    if (!(hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    if (!(hasEnvironment && form$Mnenvironment.isBound(name))) {
       return defaultValue;
     }
     return form$Mnenvironment.get(name);
@@ -708,7 +702,7 @@ public class extra extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         eventHandled = false;
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -732,7 +726,7 @@ public class extra extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -850,14 +850,8 @@ public class sem2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-        if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (!(hasEnvironment && this.form$Mnenvironment.isBound(name))) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -923,7 +917,7 @@ public class sem2 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 eventHandled = false;
-                if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -952,7 +946,7 @@ public class sem2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
