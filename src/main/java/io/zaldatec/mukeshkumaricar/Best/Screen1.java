@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Non-visible components are registered with Boolean.FALSE in place of a property thunk,
+      // These non-visible components are registered with Boolean.FALSE in place of a property thunk,
       // because they carry no designer properties here.
       Values.writeValues(runtime.addComponentWithinRepl(Sym_Screen1, FirebaseAuthentication1TypeRepl, Sym_Firebase_Authentication1, Boolean.FALSE), result);
     } else {
@@ -932,8 +932,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the deferred form of the screen settings in the non-REPL branch of run. It must list
-   * the same properties and values as that branch, and VersionCode 11 and VersionName "11.1"
+   * This is the deferred form of the screen settings, queued by the non-REPL branch of run. It must
+   * list the same properties and values as the REPL branch, and VersionCode 11 and VersionName "11.1"
    * appear in both places.
    */
   static Object configureAppSettings() {
@@ -1620,11 +1620,11 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static Screen1Instance field is set only after run has filled the registration lists. run
-      // resets it to null at its start, so code reading it during run sees null.
+      // The static Screen1Instance field is set only after run has filled the registration lists.
+      // run resets it to null at its start, so code reading it during run sees null.
       Screen1Instance = this;
-      // The form has to be bound under its own name before the creation loop. The first components
-      // registered (after_Vertical_Arrangement1, Login_Vertical_Arrangement1, Push_Notifications1
+      // The form has to be bound under its own name before the creation loop. The top-level
+      // components (after_Vertical_Arrangement1, Login_Vertical_Arrangement1, Push_Notifications1
       // and the non-visible components) all name Screen1 as their container.
       addToFormEnvironment(Sym_Screen1, this);
       // Events are walked in list order, which is the reverse of registration order, because this
@@ -1834,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, Sym_AddToGlobalVars, 8194);
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, Sym_AddToFormDoAfterCreation, 4097);
     send$Mnerror = new ModuleMethod($frame, 12, Sym_SendError, 4097);
-    // This is the only method here registered with a name string rather than an interned symbol.
+    // This and $define are the methods here registered with a name string, not an interned symbol.
     process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($frame, 14, Sym_DispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 15, Sym_DispatchGenericEvent, 16388);
