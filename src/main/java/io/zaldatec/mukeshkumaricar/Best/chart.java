@@ -301,7 +301,6 @@ public class chart extends Form implements Runnable {
   public final ModuleMethod AdMob_Interstitial1$AdClosed;
 
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     Object moduleArg = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {

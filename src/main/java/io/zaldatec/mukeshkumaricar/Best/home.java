@@ -66,15 +66,15 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol getMessageSymbol = SimpleSymbol.valueOf("getMessage");
   static final SimpleSymbol clickEventName = SimpleSymbol.valueOf("Click");
   static final SimpleSymbol button1Name = SimpleSymbol.valueOf("Button1");
-  static final SimpleSymbol button1ClickName = SimpleSymbol.valueOf("Button1$Click");
+  static final SimpleSymbol button1ClickHandlerName = SimpleSymbol.valueOf("Button1$Click");
   static final SimpleSymbol button2Name = SimpleSymbol.valueOf("Button2");
-  static final SimpleSymbol button2ClickName = SimpleSymbol.valueOf("Button2$Click");
+  static final SimpleSymbol button2ClickHandlerName = SimpleSymbol.valueOf("Button2$Click");
   static final SimpleSymbol button3Name = SimpleSymbol.valueOf("Button3");
-  static final SimpleSymbol button3ClickName = SimpleSymbol.valueOf("Button3$Click");
+  static final SimpleSymbol button3ClickHandlerName = SimpleSymbol.valueOf("Button3$Click");
   static final SimpleSymbol button4Name = SimpleSymbol.valueOf("Button4");
-  static final SimpleSymbol button4ClickName = SimpleSymbol.valueOf("Button4$Click");
+  static final SimpleSymbol button4ClickHandlerName = SimpleSymbol.valueOf("Button4$Click");
   static final SimpleSymbol button5Name = SimpleSymbol.valueOf("Button5");
-  static final SimpleSymbol button5ClickName = SimpleSymbol.valueOf("Button5$Click");
+  static final SimpleSymbol button5ClickHandlerName = SimpleSymbol.valueOf("Button5$Click");
   static final FString buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol alignHorizontalProp = SimpleSymbol.valueOf("AlignHorizontal");
   static final SimpleSymbol scrollableProp = SimpleSymbol.valueOf("Scrollable");
@@ -120,7 +120,6 @@ public class home extends Form implements Runnable {
   public final ModuleMethod Button5$Click;
 
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     Object moduleArg = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {
@@ -141,23 +140,23 @@ public class home extends Form implements Runnable {
     addToFormDoAfterCreation(new Promise(formPropertiesThunkMethod));
     Button1 = null;
     addToComponents(formSymbol, buttonTypeName, button1Name, button1PropertiesThunkMethod);
-    addToFormEnvironment(button1ClickName, Button1$Click);
+    addToFormEnvironment(button1ClickHandlerName, Button1$Click);
     addToEvents(button1Name, clickEventName);
     Button2 = null;
     addToComponents(formSymbol, buttonTypeName, button2Name, button2PropertiesThunkMethod);
-    addToFormEnvironment(button2ClickName, Button2$Click);
+    addToFormEnvironment(button2ClickHandlerName, Button2$Click);
     addToEvents(button2Name, clickEventName);
     Button3 = null;
     addToComponents(formSymbol, buttonTypeName, button3Name, button3PropertiesThunkMethod);
-    addToFormEnvironment(button3ClickName, Button3$Click);
+    addToFormEnvironment(button3ClickHandlerName, Button3$Click);
     addToEvents(button3Name, clickEventName);
     Button4 = null;
     addToComponents(formSymbol, buttonTypeName, button4Name, button4PropertiesThunkMethod);
-    addToFormEnvironment(button4ClickName, Button4$Click);
+    addToFormEnvironment(button4ClickHandlerName, Button4$Click);
     addToEvents(button4Name, clickEventName);
     Button5 = null;
     addToComponents(formSymbol, buttonTypeName, button5Name, button5PropertiesThunkMethod);
-    addToFormEnvironment(button5ClickName, Button5$Click);
+    addToFormEnvironment(button5ClickHandlerName, Button5$Click);
     addToEvents(button5Name, clickEventName);
     runtime.initRuntime();
   }
@@ -480,19 +479,19 @@ public class home extends Form implements Runnable {
     formPropertiesThunkMethod = new ModuleMethod(frame, 19, null, 0);
     button1PropertiesReplMethod = new ModuleMethod(frame, 20, null, 0);
     button1PropertiesThunkMethod = new ModuleMethod(frame, 21, null, 0);
-    Button1$Click = new ModuleMethod(frame, 22, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 22, button1ClickHandlerName, 0);
     button2PropertiesReplMethod = new ModuleMethod(frame, 23, null, 0);
     button2PropertiesThunkMethod = new ModuleMethod(frame, 24, null, 0);
-    Button2$Click = new ModuleMethod(frame, 25, button2ClickName, 0);
+    Button2$Click = new ModuleMethod(frame, 25, button2ClickHandlerName, 0);
     button3PropertiesReplMethod = new ModuleMethod(frame, 26, null, 0);
     button3PropertiesThunkMethod = new ModuleMethod(frame, 27, null, 0);
-    Button3$Click = new ModuleMethod(frame, 28, button3ClickName, 0);
+    Button3$Click = new ModuleMethod(frame, 28, button3ClickHandlerName, 0);
     button4PropertiesReplMethod = new ModuleMethod(frame, 29, null, 0);
     button4PropertiesThunkMethod = new ModuleMethod(frame, 30, null, 0);
-    Button4$Click = new ModuleMethod(frame, 31, button4ClickName, 0);
+    Button4$Click = new ModuleMethod(frame, 31, button4ClickHandlerName, 0);
     button5PropertiesReplMethod = new ModuleMethod(frame, 32, null, 0);
     button5PropertiesThunkMethod = new ModuleMethod(frame, 33, null, 0);
-    Button5$Click = new ModuleMethod(frame, 34, button5ClickName, 0);
+    Button5$Click = new ModuleMethod(frame, 34, button5ClickHandlerName, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

@@ -234,7 +234,6 @@ public class pdf1 extends Form implements Runnable {
   public final ModuleMethod Network1$OnConnect;
 
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     Object moduleArg = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {
