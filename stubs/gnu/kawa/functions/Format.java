@@ -1,5 +1,5 @@
 // Replaces Kawa's gnu.kawa.functions.Format for the one directive this app uses: ~A, the display
-// form of the next argument. args[0] is the format string.
+// form of the next argument. args[start] is the format string.
 package gnu.kawa.functions;
 
 public class Format {

@@ -10,15 +10,15 @@ import java.util.UUID;
 
 public class KodularFirebaseAuthentication extends AndroidNonvisibleComponent {
   private static final String PROVIDER = "google";
-  private final SharedPreferences device;
+  private final SharedPreferences preferences;
 
   public KodularFirebaseAuthentication(ComponentContainer container) {
     super(container.$form());
-    device = form.getSharedPreferences("signin", Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences("signin", Context.MODE_PRIVATE);
   }
 
   public boolean IsSignedIn() {
-    return device.contains("account");
+    return preferences.contains("account");
   }
 
   public void GoogleSignIn() {
@@ -27,7 +27,7 @@ public class KodularFirebaseAuthentication extends AndroidNonvisibleComponent {
       fireLater("LoginFailed", PROVIDER);
       return;
     }
-    device.edit().putString("account", account).commit();
+    preferences.edit().putString("account", account).commit();
     Object[] user = account.split("\\|", 5);
     Object[] args = new Object[6];
     args[0] = PROVIDER;
@@ -43,7 +43,7 @@ public class KodularFirebaseAuthentication extends AndroidNonvisibleComponent {
 
   public void GetCurrentUser() {
     if (IsSignedIn()) {
-      fireLater("CurrentUserSuccess", (Object[]) device.getString("account", "").split("\\|", 5));
+      fireLater("CurrentUserSuccess", (Object[]) preferences.getString("account", "").split("\\|", 5));
     }
   }
 }

@@ -40,7 +40,7 @@ public class MakeroidAirtable extends AndroidNonvisibleComponent {
   }
 
   public void GetColumn(String column, int maxRecords) {
-    String table = System.getProperty("airtable.url", "https://api.airtable.com") + "/v0/" + Uri.encode(baseId)
+    String url = System.getProperty("airtable.url", "https://api.airtable.com") + "/v0/" + Uri.encode(baseId)
         + "/" + Uri.encode(tableName) + "?fields%5B%5D=" + Uri.encode(column) + "&maxRecords=" + maxRecords;
     String key = apiKey;
     new Thread(() -> {
@@ -52,7 +52,7 @@ public class MakeroidAirtable extends AndroidNonvisibleComponent {
         String offset = null;
         do {
           HttpURLConnection connection = (HttpURLConnection) new URL(
-              table + (offset == null ? "" : "&offset=" + Uri.encode(offset))).openConnection();
+              url + (offset == null ? "" : "&offset=" + Uri.encode(offset))).openConnection();
           connection.setRequestProperty("Authorization", "Bearer " + key);
           responseCode = connection.getResponseCode();
           if (responseCode != HttpURLConnection.HTTP_OK) {

@@ -23,7 +23,7 @@ final class Airtable {
   static final String BASE = "YOUR_AIRTABLE_BASE_ID";
   private final JSONObject base = new JSONObject();
   private final File pictures;
-  private int records;
+  private int recordCount;
 
   Airtable(File pictures) {
     this.pictures = pictures;
@@ -33,8 +33,8 @@ final class Airtable {
   Airtable table(String name, String column, Object... values) throws JSONException {
     JSONArray table = new JSONArray();
     for (Object value : values) {
-      records++;
-      table.put(new JSONObject().put("id", "rec" + records).put("createdTime", "2021-06-25T10:00:00.000Z")
+      recordCount++;
+      table.put(new JSONObject().put("id", "rec" + recordCount).put("createdTime", "2021-06-25T10:00:00.000Z")
           .put("fields", new JSONObject().put(column, value)));
     }
     base.put(name, table);

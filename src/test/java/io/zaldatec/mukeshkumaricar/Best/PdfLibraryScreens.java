@@ -159,16 +159,16 @@ abstract class PdfLibraryScreens {
     ViewGroup row = (ViewGroup) rows(form).getChildAt(1);
 
     row.performClick();
-    Intent view = started(form);
-    assertEquals(Intent.ACTION_VIEW, view.getAction());
-    assertEquals(Airtable.url("Weed Control"), view.getDataString());
-    assertEquals("application/pdf", view.getType());
+    Intent pdf = started(form);
+    assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+    assertEquals(Airtable.url("Weed Control"), pdf.getDataString());
+    assertEquals("application/pdf", pdf.getType());
 
     row.getChildAt(2).performClick();
-    view = started(form);
+    pdf = started(form);
     assertEquals("Read", ((TextView) row.getChildAt(2)).getText().toString());
-    assertEquals(Airtable.url("Weed Control"), view.getDataString());
-    assertEquals("application/pdf", view.getType());
+    assertEquals(Airtable.url("Weed Control"), pdf.getDataString());
+    assertEquals("application/pdf", pdf.getType());
   }
 
   @Test

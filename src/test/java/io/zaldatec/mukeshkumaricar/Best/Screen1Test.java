@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.KodularInAppUpdate;
+import com.google.appinventor.components.runtime.Label;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.After;
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,8 +47,8 @@ public class Screen1Test {
     return screen;
   }
 
-  private static String text(Object label) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+  private static String text(Label label) {
+    return ((TextView) label.getView()).getText().toString();
   }
 
   private static Intent startedScreen(Screen1 screen) {
